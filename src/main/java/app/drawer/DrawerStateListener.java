@@ -1,0 +1,36 @@
+package app.drawer;
+
+import android.view.View;
+
+import com.infideap.drawerbehavior.AdvanceDrawerLayout;
+
+/**
+ * Drawer listener that records the sliding drawer view and updates the layout while it slides.
+ */
+public class DrawerStateListener implements b.l.a.b_2.c_2 {
+    public final AdvanceDrawerLayout drawerLayout;
+
+    public DrawerStateListener(AdvanceDrawerLayout drawerLayout) {
+        this.drawerLayout = drawerLayout;
+    }
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void a(View view) {
+    }
+
+    @Override
+    public void a(View drawerView, float slideOffset) {
+        // Set on every slide event, so the field always holds the most recently slid view, before
+        // the update runs.
+        drawerLayout.S = drawerView;
+        AdvanceDrawerLayout.a(drawerLayout, drawerView, slideOffset);
+    }
+
+    @Override
+    public void b(View view) {
+    }
+}

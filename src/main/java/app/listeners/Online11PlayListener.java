@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online11;
+
+/**
+ * Only the player is kept; a click starts or resumes playback.
+ */
+public class Online11PlayListener implements View.OnClickListener
+{
+    public final MediaPlayer player;
+
+    public Online11PlayListener(Online11 screen, MediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onClick(View v) {
+        player.start();
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online20;
+
+public class Online20StopListener implements View.OnClickListener{
+
+    public final MediaPlayer player;
+
+    public Online20StopListener(Online20 activity, MediaPlayer player)
+    {
+        this.player=player;
+    }
+
+    /**
+     * After stop(), the player needs prepare() before start() works again.
+     */
+    public void onClick(View v) {
+        player.stop();
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online2;
+
+/**
+ * Only the player is kept; start() needs it prepared, paused or completed.
+ */
+public class Online2PlayListener implements View.OnClickListener{
+    public final MediaPlayer player;
+
+    public Online2PlayListener(Online2 activity, MediaPlayer player)
+    {
+        this.player=player;
+    }
+
+    public void onClick(View v) {
+        player.start();
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online1;
+
+public class OpenOnline1SecondListener implements View.OnClickListener{
+
+    public final OnlineMenuFragment host;
+
+    public OpenOnline1SecondListener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online1.class);
+        host.startActivity(mintent1);
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online20;
+
+public class OpenOnline20Listener implements View.OnClickListener {
+    public final OnlineMenuFragment host;
+
+    public OpenOnline20Listener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online20.class);
+        host.startActivity(mintent1);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online23;
+
+public class OpenOnline23Listener implements View.OnClickListener{
+
+    public final OnlineMenuFragment host;
+
+    public OpenOnline23Listener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online23.class);
+        host.startActivity(mintent1);
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online26;
+
+public class OpenOnline26Listener implements View.OnClickListener {
+
+    public final OnlineMenuFragment host;
+
+    public OpenOnline26Listener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online26.class);
+        host.startActivity(mintent1);
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Song19;
+
+/**
+ * Opens Song19 using the host's context; the intent carries no extras.
+ */
+public class OpenSong19Listener implements View.OnClickListener
+{
+    public final NavHost screen;
+
+    public OpenSong19Listener(NavHost screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        final Intent intent = new Intent(screen.getContext(), Song19.class);
+        screen.startActivity(intent);
+    }
+}

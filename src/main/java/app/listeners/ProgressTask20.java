@@ -1,0 +1,18 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song20;
+
+/**
+ * Tied to one Song20 screen; its override only forwards to showInterstitial.
+ */
+public class ProgressTask20 extends c.c.b.a.a.b_2{
+    public final Song20 song;
+
+    public ProgressTask20(Song20 song) {
+        this.song = song;
+    }
+    @Override
+    public void d() {
+        this.song.showInterstitial();
+    }
+}

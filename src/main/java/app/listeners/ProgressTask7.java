@@ -1,0 +1,18 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song7;
+
+/**
+ * Tied to one Song7 screen; its override only forwards to showInterstitial.
+ */
+public class ProgressTask7 extends c.c.b.a.a.b_2{
+    public final Song7 song;
+
+    public ProgressTask7(Song7 song) {
+        this.song = song;
+    }
+    @Override
+    public void d() {
+        this.song.showInterstitial();
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song10;
+
+/**
+ * Runnable wrapper so traffic(song) can be scheduled or posted later.
+ */
+public class Song10Task implements Runnable {
+    public final Song10 song;
+
+    public Song10Task(Song10 song)
+    {
+        this.song=song;
+    }
+
+    public void run() {
+        Song10.traffic(song);
+    }
+}

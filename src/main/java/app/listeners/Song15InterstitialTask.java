@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song15;
+
+/**
+ * Keeps the Song15 screen so d can forward to showInterstitial.
+ */
+public class Song15InterstitialTask extends c.c.b.a.a.b_2 {
+
+  public final Song15 screen;
+
+  public Song15InterstitialTask(Song15 screen) {
+    this.screen = screen;
+  }
+
+  @Override
+  public void d() {
+    this.screen.showInterstitial();
+  }
+
+}

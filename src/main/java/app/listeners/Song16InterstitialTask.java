@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song16;
+
+/**
+ * Keeps the Song16 screen so d can forward to showInterstitial.
+ */
+public class Song16InterstitialTask extends c.c.b.a.a.b_2 {
+
+  public final Song16 screen;
+
+  public Song16InterstitialTask(Song16 screen) {
+    this.screen = screen;
+  }
+
+  @Override
+  public void d() {
+    this.screen.showInterstitial();
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song27;
+
+/**
+ * Keeps the Song27 screen so d can forward to showInterstitialAd.
+ */
+public class Song27InterstitialTask extends c.c.b.a.a.b_2 {
+
+  public final Song27 screen;
+
+  public Song27InterstitialTask(Song27 screen) {
+    this.screen = screen;
+  }
+
+  @Override
+  public void d() {
+    this.screen.showInterstitialAd();
+  }
+
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import com.soltalor.kokorobgojol.Song9;
+
+/**
+ * Runnable wrapper so refreshSeek(song) can be scheduled or posted later.
+ */
+public class Song9ReleaseTask implements Runnable {
+
+    public final Song9 song;
+
+    public Song9ReleaseTask(Song9 song)
+    {
+        this.song=song;
+    }
+
+    public void run() {
+        Song9.refreshSeek(song);
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Oonline10;
+
+/**
+ * Stop button for one Oonline10 screen, bound to the player it was built with.
+ */
+public class StopClickListener10 implements View.OnClickListener {
+
+    public final MediaPlayer player;
+
+    public StopClickListener10(Oonline10 activity, MediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onClick(View view) {
+        player.stop();
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online17;
+
+/**
+ * Stop button for one Online17 screen, bound to the player it was built with.
+ */
+public class StopClickListener17 implements View.OnClickListener {
+
+    public final MediaPlayer player;
+
+    public StopClickListener17(Online17 activity, MediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onClick(View view) {
+        player.stop();
+    }
+}

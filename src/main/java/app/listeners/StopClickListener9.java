@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online9;
+
+/**
+ * Stop button for one Online9 screen, bound to its player.
+ */
+public class StopClickListener9 implements View.OnClickListener {
+
+    public final MediaPlayer player;
+
+    public StopClickListener9(Online9 activity, MediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onClick(View view) {
+        player.stop();
+    }
+}

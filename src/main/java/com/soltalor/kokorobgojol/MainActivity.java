@@ -1,0 +1,145 @@
+package com.soltalor.kokorobgojol;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.listeners.MainNavigationListener;
+import app.listeners.MainResetTask;
+import app.listeners.OfflineSongsFragment;
+import app.listeners.OnlineMenuFragment;
+
+import b.b.a.c_2;
+import b.b.a.o;
+import b.b.c.a.f;
+import b.m.a.g;
+import b.m.a.m;
+import b.m.a.z;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.soltalor.niogsikkhak.R;
+import com.infideap.drawerbehavior.Advance3DDrawerLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends o implements NavigationView.a_2 {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public Advance3DDrawerLayout drawerLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar =findViewById(R.id.toolbar);
+        a(toolbar);
+
+        drawerLayout=findViewById(R.id.drawer_layout);
+        c_2 toggle = new c_2(
+                this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.a(toggle);
+        // Sync the toggle's indicator with the drawer's current state
+        toggle.a(toggle.b_4.f(Gravity.START) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            f indicator = toggle.c;
+            // The value is chosen by the same f(Gravity.START) check as the offset above, so the
+            // two always agree.
+            int description = toggle.b_4.f(Gravity.START) ? toggle.g : toggle.f;
+            // Setting i after the warning means it is logged at most once for this toggle.
+            if (!toggle.i && !toggle.a.a()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a.a(indicator, description);
+        }
+        NavigationView navigationView =findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // All four settings target the START drawer, the same gravity the toggle checks.
+        drawerLayout.c(Gravity.START, 0.960f);
+        drawerLayout.a(Gravity.START, 20.0f);
+        drawerLayout.b(Gravity.START, 8f);
+        drawerLayout.d(Gravity.START, 15f);
+
+        // A navigation view keeps one item-selected listener, so this one replaces the activity
+        // set above.
+        navigationView.setNavigationItemSelectedListener(new MainNavigationListener(this));
+
+        tabLayout =findViewById(R.id.MyTabs);
+        viewPager =findViewById(R.id.MyPage);
+        // Linking before the adapter exists works because the tab layout rebuilds its tabs when
+        // the pager's adapter is set later.
+        tabLayout.setupWithViewPager(viewPager);
+
+        setupViewPager(viewPager);
+
+    }
+    public void setupViewPager(ViewPager viewPager)
+    {
+        TabPagerAdapter adapter=new TabPagerAdapter(p());
+        adapter.fragments.add(new OfflineSongsFragment());
+        adapter.titles.add("অফলাইন সংগীত");
+
+        adapter.fragments.add(new OnlineMenuFragment());
+        adapter.titles.add("অনলাইন সংগীত");
+
+        viewPager.setAdapter(adapter);
+
+    }
+
+    @Override
+    public boolean a(MenuItem menuItem) {
+
+        drawerLayout.a(Gravity.START);
+
+        return true;
+    }
+    public static class TabPagerAdapter extends z
+    {
+        public List<g> fragments = new ArrayList<>();
+        public List<String> titles = new ArrayList<>();
+
+        public TabPagerAdapter(m fm) {
+            super(fm);
+        }
+
+
+        @Override
+        public int a() {
+            return 2;
+        }
+
+
+    }
+    public boolean backPressedOnce = false;
+    @Override
+    public void onBackPressed()
+    {
+        // Exit needs a second press while the flag is still set. The flag is only set here, and
+        // the task posted below runs after 2000 ms.
+        if (backPressedOnce)
+        {
+            // finishAffinity closes this activity and those below it in the task with the same
+            // affinity, not just this screen.
+            finishAffinity();
+        } else
+            {
+                backPressedOnce = true;
+                Toast.makeText(this,"Tap again to exit",Toast.LENGTH_SHORT).show();
+                // The Handler binds to the main looper because onBackPressed runs on the main
+                // thread.
+                new Handler().postDelayed(new MainResetTask(MainActivity.this),2000);
+            }
+    }
+
+}

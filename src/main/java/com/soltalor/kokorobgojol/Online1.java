@@ -1,0 +1,112 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+
+import app.listeners.AdListenerOnline1;
+import app.listeners.Online1PlayListener;
+import app.listeners.Online1StopListener;
+import app.util.Outlined;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Online1 extends o {
+	public AdView adView;
+	public InterstitialAd interstitialAd;
+
+	// FacebookAd
+	public com.facebook.ads.AdView fbAdView;
+
+
+	/**
+	 * getSimpleName of the nested class yields "LogTag", so every screen built this way logs under
+	 * the same tag.
+	 */
+	public final String TAG = LogTag.class.getSimpleName();
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_online1);
+
+		PulsatorLayout mPulsator =findViewById(R.id.pulsator);
+		mPulsator.d();
+
+		IxledexView bubblesView = findViewById(R.id.ixledex);
+		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		// A TextView only runs its marquee while selected, so this call starts the scrolling.
+		myMarquee.setSelected(true);
+
+		Button playButton = findViewById(R.id.play);
+		Button stopButton=   findViewById(R.id.stop);
+
+		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		try {
+			player.setDataSource("https://docs.google.com/uc?export=download&id=1_wlCZ1WfDrOzdzbBQYO5XmWzgEPx7Nw9");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		try {
+			// prepare is synchronous, so onCreate waits here until the remote stream is ready or
+			// fails.
+			player.prepare();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		// A failed prepare is only printed, and the buttons are still wired to this same player.
+		playButton.setOnClickListener(new Online1PlayListener(this, player));
+		// The result is cast, so the view under banner_AdView must be an AdView.
+		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online1StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+		d_2 adRequest = Outlined.newAdRequest();
+		adView.a(adRequest);
+
+		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+		LinearLayout menggunakanLinearLayout = findViewById(R.id.banner_container);
+		menggunakanLinearLayout.addView(fbAdView);
+		fbAdView.loadAd();
+
+
+		interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+		AdListenerOnline1 adListener = new AdListenerOnline1(this);
+		// The listener is attached before loadAd so no load callback is missed.
+		interstitialAd.setAdListener(adListener);
+		interstitialAd.loadAd();
+
+	}
+
+	private class LogTag {
+	}
+	public static String getTag(Online1 ui) {
+		return ui.TAG;
+	}
+	public static InterstitialAd getInterstitialAd(Online1 ui) {
+		return ui.interstitialAd;
+	}
+	@Override
+	public void onDestroy() {
+		// Null if onCreate never reached the banner's creation.
+		if (fbAdView != null) {
+			fbAdView.destroy();
+		}
+		super.onDestroy();
+	}
+}

@@ -1,0 +1,111 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+
+import app.listeners.AdListenerOnline11;
+import app.listeners.Online11PlayListener;
+import app.listeners.Online11StopListener;
+import app.util.Outlined;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Online11 extends o {
+	public AdView adView;
+	public InterstitialAd interstitialAd;
+
+	// FacebookAd
+	public com.facebook.ads.AdView fbAdView;
+
+	public final String TAG = LogTag.class.getSimpleName();
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This screen reuses activity_online1, so every id looked up below must exist in that
+		// layout.
+		setContentView(R.layout.activity_online1);
+
+		PulsatorLayout mPulsator =findViewById(R.id.pulsator);
+		mPulsator.d();
+
+		IxledexView bubblesView = findViewById(R.id.ixledex);
+		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		// A marquee only scrolls while its TextView is selected.
+		myMarquee.setSelected(true);
+
+		Button playButton = findViewById(R.id.play);
+		Button stopButton=   findViewById(R.id.stop);
+
+		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		try {
+			player.setDataSource("https://docs.google.com/uc?export=download&id=1wZSPtuVWeDI4Y-1R7q3Lb3Z7XuJpp6M_");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		try {
+			// This blocks onCreate until the stream is prepared or the attempt fails.
+			player.prepare();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		// If prepare failed, the exception was only printed and both buttons still use this
+		// player.
+		playButton.setOnClickListener(new Online11PlayListener(this, player));
+		// The cast requires the view found under banner_AdView to be an AdView.
+		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online11StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+		d_2 adRequest = Outlined.newAdRequest();
+		adView.a(adRequest);
+
+		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+		LinearLayout menggunakanLinearLayout = findViewById(R.id.banner_container);
+		menggunakanLinearLayout.addView(fbAdView);
+		fbAdView.loadAd();
+
+
+		interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+		AdListenerOnline11 adListener = new AdListenerOnline11(this);
+		// The listener is registered before loadAd, so the first load callback reaches it.
+		interstitialAd.setAdListener(adListener);
+		interstitialAd.loadAd();
+
+	}
+
+	private class LogTag {
+	}
+	public static String getTag(Online11 ui) {
+		return ui.TAG;
+	}
+	public static InterstitialAd getInterstitialAd(Online11 ui) {
+		return ui.interstitialAd;
+	}
+	@Override
+	public void onDestroy() {
+		// Guards the case where onCreate stopped before the banner was created.
+		if (fbAdView != null) {
+			fbAdView.destroy();
+		}
+		super.onDestroy();
+	}
+}

@@ -1,0 +1,109 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+
+import app.listeners.Online12AdListener;
+import app.listeners.Online12PlayListener;
+import app.listeners.Online12StopListener;
+import app.util.Outlined;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Online12 extends o {
+	public AdView adView;
+	public InterstitialAd interstitialAd;
+
+	// FacebookAd
+	public com.facebook.ads.AdView fbAdView;
+
+	/**
+	 * The simple name of the nested class is "LogTag", so this tag is the same across all such
+	 * screens.
+	 */
+	public final String TAG = LogTag.class.getSimpleName();
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout is shared with Online1, so the ids used below must exist there.
+		setContentView(R.layout.activity_online1);
+
+		PulsatorLayout mPulsator =findViewById(R.id.pulsator);
+		mPulsator.d();
+
+		IxledexView bubblesView = findViewById(R.id.ixledex);
+		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		myMarquee.setSelected(true);
+
+		Button playButton = findViewById(R.id.play);
+		Button stopButton=   findViewById(R.id.stop);
+
+		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		try {
+			player.setDataSource("https://docs.google.com/uc?export=download&id=1OLWfYVQXyVhAHaLvtNVOSh2bBKJKFvn8");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		try {
+			player.prepare();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		// A failed prepare is only printed, and playback controls are wired either way.
+		playButton.setOnClickListener(new Online12PlayListener(this, player));
+		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online12StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+		d_2 adRequest = Outlined.newAdRequest();
+		adView.a(adRequest);
+
+		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+		LinearLayout menggunakanLinearLayout = findViewById(R.id.banner_container);
+		menggunakanLinearLayout.addView(fbAdView);
+		fbAdView.loadAd();
+
+
+		interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+		// Attached before loadAd so callbacks from this load are delivered.
+		Online12AdListener adListener = new Online12AdListener(this);
+		interstitialAd.setAdListener(adListener);
+		interstitialAd.loadAd();
+
+	}
+
+	private class LogTag {
+	}
+	public static String getTag(Online12 ui) {
+		return ui.TAG;
+	}
+	public static InterstitialAd getInterstitialAd(Online12 ui) {
+		return ui.interstitialAd;
+	}
+	@Override
+	public void onDestroy() {
+		// fbAdView is null if onCreate ended before assigning it.
+		if (fbAdView != null) {
+			fbAdView.destroy();
+		}
+		super.onDestroy();
+	}
+}

@@ -1,0 +1,136 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+
+import app.listeners.AdListener15;
+import app.listeners.PlayClickListener;
+import app.listeners.StopClickListener15;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Plays one audio track through play and stop buttons, alongside two banners and an interstitial
+ * ad.
+ */
+public class Online15 extends o {
+    /**
+     * Holds the nested class's simple name, so the value is "TagSource15", not "Online15".
+     */
+    public final String tag = TagSource15.class.getSimpleName();
+
+    public InterstitialAd interstitialAd;
+        public com.google.android.gms.ads.AdView bannerAdView;
+
+        public com.facebook.ads.AdView fbBannerView;
+
+        @Override
+
+        public void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+
+        // Must come before the findViewById calls below, which return null until a layout is set.
+        setContentView(R.layout.activity_online1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+
+        pulsator.d();
+
+        // Sets up the note view and looks up the title view
+        ((TextView) a_2.a((IxledexView) findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout)).setSelected(true);
+
+        Button playButton = (Button) findViewById(R.id.play);
+
+        Button stopButton = (Button) findViewById(R.id.stop);
+
+        MediaPlayer mediaPlayer = a_2.a(3);
+
+
+        // Failures here and in prepare() are only printed, so the buttons are still wired to a
+        // player that may not be ready.
+        try {
+                mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=1iho-BAZuONbsaqRejJfebwn71DV1vSIz");
+            } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        try {
+
+                // Must follow setDataSource, and blocks until the source is ready.
+                mediaPlayer.prepare();
+            } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+            // The play and stop listeners share this one player.
+            playButton.setOnClickListener(
+
+                    new PlayClickListener(this, mediaPlayer)
+            );
+
+
+        // Wires the stop button and looks up the AdMob banner
+        bannerAdView = (AdView) a_2.a(stopButton, new StopClickListener15(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+        d_2 adRequest = a_2.a();
+
+        bannerAdView.a(adRequest);
+
+        fbBannerView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        adContainer.addView(fbBannerView);
+
+        fbBannerView.loadAd();
+
+
+        interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+                // Set listeners for the Interstitial Ad
+
+        interstitialAd.setAdListener(new AdListener15(this));
+
+        // The listener is set above, before loading, so no load callback is missed.
+        interstitialAd.loadAd();
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Is null if onCreate never reached the banner's creation.
+        if (fbBannerView != null) {
+            fbBannerView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private class TagSource15 {
+    }
+
+    public static String getTag(Online15 online15) {
+        return online15.tag;
+    }
+
+    public static InterstitialAd getInterstitialAd(Online15 online15) {
+        return online15.interstitialAd;
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+import app.common.shared.setup.SetupHelper;
+import app.listeners.Online4PlayListener;
+import app.listeners.Online4StopListener;
+import app.listeners.Online4AdListener;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Online4 extends o {
+
+    /**
+     * Comes from the nested class, so TAG reads "TagHolder" on every screen, not the activity's
+     * name.
+     */
+    public final String TAG = TagHolder.class.getSimpleName();
+
+    // facebook
+    public com.facebook.ads.AdView facebookBanner;
+    public InterstitialAd interstitialAd;
+
+    //admob
+    public com.google.android.gms.ads.AdView admobBanner;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_online1);
+
+        PulsatorLayout pulse = (PulsatorLayout) findViewById(R.id.pulsator);
+
+        pulse.d();
+        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        int sampleHeights[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1 };
+        TextView ts = (TextView) SetupHelper.setUpNotes(musicView, sampleHeights, this, R.id.leout);
+        // A TextView marquee only scrolls while the view is selected.
+        ts.setSelected(true);
+
+        Button play =  (Button) findViewById(R.id.play);
+        Button stop =  (Button) findViewById(R.id.stop);
+
+
+        final MediaPlayer mediaPlayer = SetupHelper.createPlayer(AudioManager.STREAM_MUSIC);
+        try {
+            mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=AUDIO_FILE_ID_4");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        try {
+            // This blocks onCreate until the stream is ready. An IOException here is only printed,
+            // which leaves the player unprepared.
+            mediaPlayer.prepare();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+
+
+
+        // The play and stop listeners share this one player.
+        play.setOnClickListener(new Online4PlayListener(this, mediaPlayer));
+
+        // The stop listener is only passed to setUpBanner. No line here sets it on the stop button
+        // directly.
+        admobBanner = (AdView) SetupHelper.setUpBanner(stop, new Online4StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
+        d_2 adRequest = SetupHelper.buildAdRequest();
+        admobBanner.a(adRequest);
+
+
+
+        facebookBanner = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(facebookBanner);
+
+        facebookBanner.loadAd();
+
+        interstitialAd = new InterstitialAd(this, getString(R.string.ins));
+        // Set before loadAd so that no load callback arrives without a listener.
+        interstitialAd.setAdListener(new Online4AdListener(this));
+        interstitialAd.loadAd();
+
+    }
+
+    /**
+     * Exists only to give TAG its name.
+     */
+    private class TagHolder {} // fin - TagHolder
+
+
+    // Accessors for the listeners of this screen
+    public static String getTag(Online4 online) {
+        return online.TAG;
+    }
+
+    /**
+     * Null until onCreate has created the interstitial.
+     */
+    public static InterstitialAd getInterstitialAd(Online4 online) {
+        return online.interstitialAd;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // Null if onCreate threw before creating the banner.
+        if (facebookBanner != null) {
+            facebookBanner.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,129 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+
+import app.listeners.AdListener9;
+import app.listeners.StartClickListener9;
+import app.listeners.StopClickListener9;
+import app.support.ScreenSetup;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import java.io.IOException;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Streams one remote track with play and stop buttons, under a Google banner, a Facebook banner
+ * and a Facebook interstitial. All view ids below must exist in activity_online1.
+ */
+public class Online9 extends o {
+
+    /**
+     * Holds "TagHolder", the simple name of the nested class, not "Online9".
+     */
+    public final String tag = TagHolder.class.getSimpleName();
+
+    public AdView adMobBanner;
+
+    public InterstitialAd interstitialAd;
+    public com.facebook.ads.AdView fbBanner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_online1);
+        PulsatorLayout pulsator = findViewById(R.id.pulsator);
+        pulsator.d();
+        final IxledexView ixledexView = findViewById(R.id.ixledex);
+        final int[] iconHiphop = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        final Online9 activity = this;
+        int leout = R.id.leout;
+        final TextView tvSong = (TextView) ScreenSetup.showNotes(ixledexView, iconHiphop, activity, leout);
+        // A TextView scrolls as a marquee only while it is selected.
+        tvSong.setSelected(true);
+        final Button play = (Button) findViewById(R.id.play);
+        final Button stop = (Button) findViewById(R.id.stop);
+        // Kept as a local, so the activity holds no field for it; the play and stop listeners get
+        // the only handles.
+        final MediaPlayer mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+
+        try {
+            // On IOException only the trace is printed and setup carries on.
+            mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=1S2NBuNxzcUZQocvsl9y5kpkY2vS6Fip5");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        try {
+            // Must come after setDataSource. prepare() is synchronous, so onCreate waits here
+            // until the stream is ready.
+            mediaPlayer.prepare();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        play.setOnClickListener(new StartClickListener9(this, mediaPlayer));
+
+        // The result is cast, so bindStopButton has to return a Google AdView.
+        AdView adView= (AdView) ScreenSetup.bindStopButton( stop, new  StopClickListener9(Online9.this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView );
+
+
+        adMobBanner = adView;
+
+        final d_2 adRequest = ScreenSetup.newAdRequest();
+        adMobBanner.a(adRequest);
+        fbBanner = new com.facebook.ads.AdView( this, getString( R.string.banner ), com.facebook.ads.AdSize.BANNER_HEIGHT_50 );
+
+        // Add the ad view to your activity layout
+        LinearLayout adContainer = findViewById( R.id.banner_container );
+        // Attached before loadAd so a loaded ad has a parent to show in.
+        adContainer.addView( fbBanner );
+
+        // Request an ad
+        fbBanner.loadAd();
+        interstitialAd = new InterstitialAd( this, getString( R.string.ins ) );
+        InterstitialAdListener listener = new AdListener9(this);
+        // Set before loadAd so no load callback is missed.
+        interstitialAd.setAdListener( listener );
+        interstitialAd.loadAd();
+
+    }
+
+    public static String getTag(Online9 online) {
+        return online.tag;
+    }
+
+    /**
+     * Returns null until onCreate has assigned the interstitial.
+     */
+    public static InterstitialAd getInterstitialAd(Online9 online) {
+        return online.interstitialAd;
+    }
+
+    private class TagHolder {
+    }
+
+    @Override
+    public void onDestroy() {
+        // Null if onCreate stopped before the banner was built.
+        if (fbBanner != null) {
+            fbBanner.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

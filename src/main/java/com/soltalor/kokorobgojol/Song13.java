@@ -1,0 +1,185 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.Song13PreparedListener;
+import app.listeners.Song13SeekListener;
+import app.listeners.Song13ResetTask;
+import app.listeners.Song13UpdateTask;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Song13 extends o implements View.OnClickListener {
+
+
+    public h_2 interstitialAd;
+
+    public Button btnPlay,btnNevi,btnAhe;
+    public SeekBar progressBar;
+    public MediaPlayer mediaPlayer;
+
+    public Handler handler;
+
+    public Runnable run;
+
+    public AdView adView;
+
+    public com.google.android.gms.ads.AdView adView2;
+
+
+    /**
+     * The base back behaviour is not invoked; only AdLoader is called and playback stops.
+     */
+    @Override
+    public void onBackPressed() {
+        AdLoader.onBackPressed();
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+
+        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        // A marquee TextView scrolls only when selected.
+        marqueeText.setSelected(true);
+
+
+        btnPlay = (Button) findViewById(R.id.btnPlay);
+        btnNevi = (Button) findViewById(R.id.btnBack);
+        btnAhe = (Button) findViewById(R.id.btnFor);
+
+        // Built on the main thread, so the delayed ticks run where the SeekBar may be changed.
+        handler = new Handler();
+        progressBar = (SeekBar) findViewById(R.id.seecbar);
+        // The track is R.raw.song27, whose number differs from this class name; the layout is the
+        // shared activity_song1.
+        mediaPlayer =MediaPlayer.create(Song13.this, R.raw.song27);
+
+        btnAhe.setOnClickListener(this);
+        btnNevi.setOnClickListener(this);
+        btnPlay.setOnClickListener(this);
+
+        mediaPlayer.setOnPreparedListener(new Song13PreparedListener(this));
+
+        progressBar.setOnSeekBarChangeListener(new Song13SeekListener(this));
+
+
+        this.adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.adView);
+
+        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+
+        // Build the ad request.
+        d_2 adRequest = a_2.a();
+        // Must exist before the interstitial setup, which reads adRequest2.a.
+        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a.a(adRequest2.a);
+        interstitialAd.a(new Song13ResetTask(this));
+
+    }
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+        }
+
+
+
+    public Song13() {
+        LogTag.class.getSimpleName();
+    }
+
+    /**
+     * Sets the bar from the current position, then posts a new tick a second later only while
+     * playing. A pause ends the chain at its next tick.
+     */
+    public final void updateProgress() {
+        // Position and progress share milliseconds: 30 seconds in sets 30000, so the bar's maximum
+        // must be a duration in milliseconds.
+        progressBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()) {
+            run = new Song13UpdateTask(this);
+            handler.postDelayed(run, 1000);
+        }
+    }
+
+    /**
+     * No checks here; before onCreate these yield null fields.
+     */
+    public static MediaPlayer getMediaPlayer(Song13 activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song13 activity) {
+        return activity.progressBar;
+    }
+
+    public static void refreshProgress(Song13 activity) {
+        activity.updateProgress();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch(v.getId()){
+            case R.id.btnPlay:
+                if(mediaPlayer.isPlaying())
+                {
+                    mediaPlayer.pause();
+                    btnPlay.setBackgroundResource(R.drawable.plla);
+                }
+                else{
+                    // Play restarts the ticks that stopped when playback paused.
+                    mediaPlayer.start();
+                    btnPlay.setBackgroundResource(R.drawable.palla1);
+                    updateProgress();
+                }
+                break;
+
+
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    private class LogTag {}
+
+  }

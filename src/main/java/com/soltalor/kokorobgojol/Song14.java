@@ -1,0 +1,186 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.Song14PreparedListener;
+import app.listeners.Song14SeekListener;
+import app.listeners.Song14ResetTask;
+import app.listeners.Song14Task;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Song14 extends o implements View.OnClickListener {
+
+    public h_2 interstitialAd;
+
+
+    public Button btnPlay,btnNevi,btnAhe;
+    public SeekBar progressBar;
+    public MediaPlayer mediaPlayer;
+
+    public Handler handler;
+
+    public Runnable run;
+
+    public AdView adView;
+
+    public com.google.android.gms.ads.AdView adView2;
+
+
+    /**
+     * Back does not reach the base class here; it calls AdLoader and stops the player.
+     */
+    @Override
+    public void onBackPressed() {
+        AdLoader.onBackPressed();
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+
+        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        // The marquee runs only while the view stays selected.
+        marqueeText.setSelected(true);
+
+
+        btnPlay = (Button) findViewById(R.id.btnPlay);
+        btnNevi = (Button) findViewById(R.id.btnBack);
+        btnAhe = (Button) findViewById(R.id.btnFor);
+
+        // Created in onCreate on the main thread, so ticks run on the UI thread beside the
+        // SeekBar.
+        handler = new Handler();
+        progressBar = (SeekBar) findViewById(R.id.seecbar);
+        // Loads R.raw.song13; the resource number is one lower than this class's, so check it when
+        // editing.
+        mediaPlayer =MediaPlayer.create(Song14.this, R.raw.song13);
+
+        btnAhe.setOnClickListener(this);
+        btnNevi.setOnClickListener(this);
+        btnPlay.setOnClickListener(this);
+
+        mediaPlayer.setOnPreparedListener(new Song14PreparedListener(this));
+
+        progressBar.setOnSeekBarChangeListener(new Song14SeekListener(this));
+
+        this.adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.adView);
+
+        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+
+        // Build the ad request.
+        d_2 adRequest = a_2.a();
+        // Needed before the interstitial block, which reads adRequest2.a.
+        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a.a(adRequest2.a);
+        interstitialAd.a(new Song14ResetTask(this));
+
+    }
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+        }
+
+
+
+
+    public Song14() {
+        LogTag.class.getSimpleName();
+    }
+
+    /**
+     * While playing, this reposts itself once per second; after a pause, the next tick finds
+     * isPlaying false and stops.
+     */
+    public final void updateProgress() {
+        // Progress is in milliseconds: 45 seconds in sets 45000, so the bar's maximum must be in
+        // milliseconds too.
+        progressBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()) {
+            run = new Song14Task(this);
+            handler.postDelayed(run, 1000);
+        }
+    }
+
+    /**
+     * Fields are returned as they are, null before onCreate has run.
+     */
+    public static MediaPlayer getMediaPlayer(Song14 activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song14 activity) {
+        return activity.progressBar;
+    }
+
+    public static void refreshProgress(Song14 activity) {
+        activity.updateProgress();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch(v.getId()){
+            case R.id.btnPlay:
+                if(mediaPlayer.isPlaying())
+                {
+                    mediaPlayer.pause();
+                    btnPlay.setBackgroundResource(R.drawable.plla);
+                }
+                else{
+                    // The tick chain ended on pause, so starting must call updateProgress again.
+                    mediaPlayer.start();
+                    btnPlay.setBackgroundResource(R.drawable.palla1);
+                    updateProgress();
+                }
+                break;
+
+
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    private class LogTag {}
+
+  }

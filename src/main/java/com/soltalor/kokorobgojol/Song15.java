@@ -1,0 +1,186 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.Song15PreparedListener;
+import app.listeners.Song15SeekListener;
+import app.listeners.Song15ResetTask;
+import app.listeners.Song15Task;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Song15 extends o implements View.OnClickListener {
+
+    public h_2 interstitialAd;
+
+
+    public Button btnPlay,btnNevi,btnAhe;
+    public SeekBar progressBar;
+    public MediaPlayer mediaPlayer;
+
+    public Handler handler;
+
+    public Runnable run;
+
+    public AdView adView;
+
+    public com.google.android.gms.ads.AdView adView2;
+
+
+    /**
+     * The base back handling is skipped; this calls AdLoader and stops audio.
+     */
+    @Override
+    public void onBackPressed() {
+        AdLoader.onBackPressed();
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+
+        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        // TextView marquee scrolling requires the selected state.
+        marqueeText.setSelected(true);
+
+
+        btnPlay = (Button) findViewById(R.id.btnPlay);
+        btnNevi = (Button) findViewById(R.id.btnBack);
+        btnAhe = (Button) findViewById(R.id.btnFor);
+
+        // Made on the main thread in onCreate, so posted ticks may update the SeekBar.
+        handler = new Handler();
+        progressBar = (SeekBar) findViewById(R.id.seecbar);
+        // Plays R.raw.song14, numbered one below this class; all of these screens share
+        // activity_song1.
+        mediaPlayer =MediaPlayer.create(Song15.this, R.raw.song14);
+
+        btnAhe.setOnClickListener(this);
+        btnNevi.setOnClickListener(this);
+        btnPlay.setOnClickListener(this);
+
+        mediaPlayer.setOnPreparedListener(new Song15PreparedListener(this));
+
+        progressBar.setOnSeekBarChangeListener(new Song15SeekListener(this));
+
+        this.adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.adView);
+
+        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+
+
+        // Build the ad request.
+        d_2 adRequest = a_2.a();
+        // Must precede the interstitial lines, which read adRequest2.a.
+        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a.a(adRequest2.a);
+        interstitialAd.a(new Song15ResetTask(this));
+
+
+    }
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+        }
+
+
+
+    public Song15() {
+        LogTag.class.getSimpleName();
+    }
+
+    /**
+     * Samples the position and reschedules every 1000 ms only while playing; a pause ends the
+     * chain at the next tick.
+     */
+    public final void updateProgress() {
+        // The unit is milliseconds: 60 seconds in sets 60000, so the bar's maximum must match that
+        // unit.
+        progressBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()) {
+            run = new Song15Task(this);
+            handler.postDelayed(run, 1000);
+        }
+    }
+
+    /**
+     * These return fields unchecked; each is null until onCreate runs.
+     */
+    public static MediaPlayer getMediaPlayer(Song15 activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song15 activity) {
+        return activity.progressBar;
+    }
+
+    public static void refreshProgress(Song15 activity) {
+        activity.updateProgress();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch(v.getId()){
+            case R.id.btnPlay:
+                if(mediaPlayer.isPlaying())
+                {
+                    mediaPlayer.pause();
+                    btnPlay.setBackgroundResource(R.drawable.plla);
+                }
+                else{
+                    // Calls updateProgress again because the earlier chain stopped on pause.
+                    mediaPlayer.start();
+                    btnPlay.setBackgroundResource(R.drawable.palla1);
+                    updateProgress();
+                }
+                break;
+
+
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    private class LogTag {}
+
+  }

@@ -1,0 +1,185 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.Song16PreparedListener;
+import app.listeners.Song16SeekListener;
+import app.listeners.Song16ResetTask;
+import app.listeners.Song16Runner;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+public class Song16 extends o implements View.OnClickListener {
+
+
+    public h_2 interstitialAd;
+
+
+    public Button btnPlay,btnNevi,btnAhe;
+    public SeekBar progressBar;
+    public MediaPlayer mediaPlayer;
+
+    public Handler handler;
+
+    public Runnable run;
+
+    public AdView adView;
+
+    public com.google.android.gms.ads.AdView adView2;
+
+
+    /**
+     * Base back handling is not called; only AdLoader runs and the player stops.
+     */
+    @Override
+    public void onBackPressed() {
+        AdLoader.onBackPressed();
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+
+        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        // Marquee text scrolls only while selected.
+        marqueeText.setSelected(true);
+
+
+        btnPlay = (Button) findViewById(R.id.btnPlay);
+        btnNevi = (Button) findViewById(R.id.btnBack);
+        btnAhe = (Button) findViewById(R.id.btnFor);
+
+        // Bound to the main looper, so ticks run on the UI thread that owns the SeekBar.
+        handler = new Handler();
+        progressBar = (SeekBar) findViewById(R.id.seecbar);
+        // Uses R.raw.song15, one number below this class; the layout activity_song1 is shared.
+        mediaPlayer =MediaPlayer.create(Song16.this, R.raw.song15);
+
+        btnAhe.setOnClickListener(this);
+        btnNevi.setOnClickListener(this);
+        btnPlay.setOnClickListener(this);
+
+        mediaPlayer.setOnPreparedListener(new Song16PreparedListener(this));
+
+        progressBar.setOnSeekBarChangeListener(new Song16SeekListener(this));
+
+
+
+        this.adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.adView);
+
+        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+        // Build the ad request.
+        d_2 adRequest = a_2.a();
+        // Comes before the interstitial setup, which reads adRequest2.a.
+        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a.a(adRequest2.a);
+        interstitialAd.a(new Song16ResetTask(this));
+
+    }
+
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+        }
+
+
+    public Song16() {
+        LogTag.class.getSimpleName();
+    }
+
+    /**
+     * Updates the bar, then posts another tick in one second only if still playing; after a pause
+     * the chain stops at its next tick.
+     */
+    public final void updateProgress() {
+        // Milliseconds in, milliseconds out: 10 seconds sets 10000, so the bar's maximum must be
+        // in the same unit.
+        progressBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()) {
+            run = new Song16Runner(this);
+            handler.postDelayed(run, 1000);
+        }
+    }
+
+    /**
+     * No checks; these fields are null before onCreate.
+     */
+    public static MediaPlayer getMediaPlayer(Song16 activity) {
+        return activity.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song16 activity) {
+        return activity.progressBar;
+    }
+
+    public static void refreshProgress(Song16 activity) {
+        activity.updateProgress();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch(v.getId()){
+            case R.id.btnPlay:
+                if(mediaPlayer.isPlaying())
+                {
+                    mediaPlayer.pause();
+                    btnPlay.setBackgroundResource(R.drawable.plla);
+                }
+                else{
+                    // A fresh tick chain is needed, since pausing ended the last one.
+                    mediaPlayer.start();
+                    btnPlay.setBackgroundResource(R.drawable.palla1);
+                    updateProgress();
+                }
+                break;
+
+
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    private class LogTag {}
+
+  }

@@ -1,0 +1,168 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.a.a.a.a_2;
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.Song26PreparedListener;
+import app.listeners.Song26SeekListener;
+import app.listeners.Song26ResetTask;
+import app.listeners.Song26Task;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Player screen for one bundled track. Public fields and static accessors let classes holding this
+ * activity reach its state.
+ */
+public class Song26 extends o implements View.OnClickListener {
+
+    public MediaPlayer mediaPlayer;
+    public SeekBar seekBar;
+    public Button play,back,forward;
+    public Handler handler;
+    public Runnable runnable;
+    public h_2 interstitialAd;
+    public com.google.android.gms.ads.AdView adView;
+
+    public AdView audienceNetworkAdView;
+
+    public Song26() {
+        // The simple name is computed but not kept.
+        LogTag.class.getSimpleName();
+    }
+
+    /**
+     * Copies the position into the seek bar and, only while playing, posts a task one second
+     * later. Nothing is posted while paused or finished, so resuming must call this again.
+     */
+    public final void scheduleProgressUpdate() {
+        int seekProgress = mediaPlayer.getCurrentPosition();
+        // Position is in milliseconds, so the bar's maximum must use the same unit.
+        seekBar.setProgress(seekProgress);
+        if (mediaPlayer.isPlaying()) {
+            runnable = new Song26Task(Song26.this);
+            handler.postDelayed(runnable, 1000);
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+        IxledexView musikView = (IxledexView) findViewById(R.id.ixledex);
+
+
+        int[] intArray = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        TextView text = (TextView) a_2.a(musikView, intArray, this, R.id.leout);
+        text.setSelected(true);
+        play = (Button)findViewById(R.id.btnPlay);
+        back = (Button)findViewById(R.id.btnBack);
+        forward = (Button)findViewById(R.id.btnFor);
+        // Created on the main thread, so tasks posted here run there and may touch views.
+        handler = new Handler();
+        seekBar = findViewById(R.id.seecbar);
+        // create() returns an already prepared player, or null if the resource cannot be opened.
+        // The calls below assume it is non-null.
+        mediaPlayer = MediaPlayer.create(this, R.raw.song25);
+
+        forward.setOnClickListener(this);
+        back.setOnClickListener(this);
+        play.setOnClickListener(this);
+
+        mediaPlayer.setOnPreparedListener(new Song26PreparedListener(Song26.this));
+
+        seekBar.setOnSeekBarChangeListener(new Song26SeekListener(Song26.this));
+
+        audienceNetworkAdView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        adContainer.addView(audienceNetworkAdView);
+
+
+        adView = (com.google.android.gms.ads.AdView) a_2.a(audienceNetworkAdView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+
+        d_2 adRequest = a_2.a();
+
+
+        d_2 newBuilder = a_2.a(adView, adRequest, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a.a(newBuilder.a);
+        interstitialAd.a(new Song26ResetTask(this));
+    }
+    public void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+    }
+
+    public static MediaPlayer getMediaPlayer(Song26 song) {
+        return song.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song26 song) {
+        return song.seekBar;
+    }
+
+    public static void updateProgress(Song26 song) {
+        song.scheduleProgressUpdate();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdLoader.load();
+        // A stopped player needs prepare() again before start() will work.
+        mediaPlayer.stop();
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the play button acts. Back, forward and any other view fall through with no effect.
+        if (v.getId() == R.id.btnPlay) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+                play.setBackgroundResource(R.drawable.plla);
+            } else {
+                mediaPlayer.start();
+                play.setBackgroundResource(R.drawable.palla1);
+                scheduleProgressUpdate();
+            }
+
+        }
+
+    }
+    @Override
+    public void onDestroy() {
+        // Null if onCreate stopped before the banner was built. The banner is destroyed before
+        // super so it goes while the activity still exists.
+        if (audienceNetworkAdView != null) {
+            audienceNetworkAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private class LogTag {}
+
+}

@@ -1,0 +1,159 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import app.helpers.SongSetup;
+import app.listeners.Song4AdListener;
+import app.listeners.Song4PreparedListener;
+import app.listeners.Song4Runner;
+import app.listeners.Song4SeekListener;
+
+import com.facebook.ads.AdSize;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Player screen for the raw song4 track, with play/pause, a seek bar refreshed each second while
+ * playing, and banner and interstitial ads.
+ */
+public class Song4 extends o implements View.OnClickListener {
+    public Button play;
+    public MediaPlayer mp;
+
+    public SeekBar seekBar;
+    public Handler handler;
+    public Runnable runnable;
+    public  Button backward;
+    public Button forward;
+
+ public h_2 mInterstitialAd;
+ public com.google.android.gms.ads.AdView adView;
+    public com.facebook.ads.AdView fackbookad;
+
+    public Song4() {
+        // The result is not used.
+        Song4.Tag.class.getSimpleName();
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        AdLoader.handleBackPress();
+        // Once stopped, the player has to be prepared again before start() can succeed.
+        mp.stop();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+        TextView textView;
+        IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
+        int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView.setSelected(true);
+
+        play= (Button) findViewById(R.id.btnPlay);
+        backward=(Button)findViewById(R.id.btnBack);
+        forward=(Button)findViewById(R.id.btnFor);
+        // Built on the main thread, so the posted runnable runs where views may be touched.
+        handler= new Handler();
+        seekBar=(SeekBar)findViewById(R.id.seecbar);
+        // create() hands back a prepared player, so onClick can start it without prepare().
+        mp=MediaPlayer.create(this, R.raw.song4);
+        forward.setOnClickListener(Song4.this);
+        backward.setOnClickListener(Song4.this);
+        play.setOnClickListener(Song4.this);
+        mp.setOnPreparedListener(new Song4PreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new Song4SeekListener(this));
+        fackbookad = new com.facebook.ads.AdView(this, this.getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.fackbookad);
+        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song4.this,R.string.admob_app_id,Song4.this,R.id.banner_AdView);
+        d_2 adRequest = SongSetup.buildAdRequest();
+
+        // From here on adRequest is the request returned by this call, and that is what the
+        // interstitial receives.
+        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song4.this,R.string.admob_app_id,Song4.this);
+        mInterstitialAd = new h_2(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a.a(adRequest.a);
+        mInterstitialAd.a(new Song4AdListener(this));
+
+    }
+    public void showInterstitial() {
+        if(mInterstitialAd.a())
+        {
+            mInterstitialAd.a.c();
+        }
+    }
+
+    public static MediaPlayer getMediaPlayer(Song4 song) {
+        return song.mp;
+    }
+
+    public static SeekBar getSeekBar(Song4 song) {
+        return song.seekBar;
+    }
+
+    public static void runProgressUpdate(Song4 song) {
+        song.updateProgress();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId()==R.id.btnPlay){
+            if (mp.isPlaying()){
+                mp.pause();
+                play.setBackgroundResource(R.drawable.plla);
+            }
+            else {
+                mp.start();
+                play.setBackgroundResource(R.drawable.palla1);
+                updateProgress();
+
+            }
+        }
+
+
+    }
+    @Override
+    public void onDestroy() {
+        // fackbookad is assigned partway through onCreate and can still be null here.
+        if (this.fackbookad != null) {
+            this.fackbookad.destroy();
+        }
+        super.onDestroy();
+    }
+    /**
+     * Progress is in milliseconds, so the bar's max must use the same unit; 75 s into the track
+     * gives 75000. The next tick is posted only while playing, so a pause stops the chain and
+     * onClick restarts it.
+     */
+    public final void updateProgress(){
+        seekBar.setProgress(mp.getCurrentPosition());
+        if (mp.isPlaying()){
+            runnable = (new Song4Runner(this));
+            handler.postDelayed(runnable,1000);
+        }
+    }
+
+    private class Tag {}
+}

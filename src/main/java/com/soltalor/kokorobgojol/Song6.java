@@ -1,0 +1,158 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import app.helpers.SongSetup;
+import app.listeners.SeekBarListener;
+import app.listeners.Song6AdListener;
+import app.listeners.Song6PreparedListener;
+import app.listeners.Song6ProgressRunnable;
+
+import com.facebook.ads.AdSize;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Player screen for the raw song6 track, with play/pause, a seek bar refreshed each second while
+ * playing, and banner and interstitial ads.
+ */
+public class Song6 extends o implements View.OnClickListener {
+    public Button play;
+    public MediaPlayer mp;
+
+    public SeekBar seekBar;
+    public Handler handler;
+    public Runnable runnable;
+    public  Button backward;
+    public Button forward;
+
+    public  h_2 mInterstitialAd;
+   public com.google.android.gms.ads.AdView adView;
+    public com.facebook.ads.AdView fackbookad;
+
+    public Song6() {
+        // The result is not used.
+        Song6.Tag.class.getSimpleName();
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        AdLoader.handleBackPress();
+        // After stop() the player must be prepared again before it can start.
+        mp.stop();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+        TextView textView;
+        IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
+        int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView.setSelected(true);
+
+        play= (Button) findViewById(R.id.btnPlay);
+        backward=(Button)findViewById(R.id.btnBack);
+        forward=(Button)findViewById(R.id.btnFor);
+        // Built on the main thread, so posted ticks run where the seek bar may be changed.
+        handler= new Handler();
+        seekBar=(SeekBar)findViewById(R.id.seecbar);
+        // create() returns an already prepared player, so onClick can start it directly.
+        mp=MediaPlayer.create(this, R.raw.song6);
+        forward.setOnClickListener(Song6.this);
+        backward.setOnClickListener(Song6.this);
+        play.setOnClickListener(Song6.this);
+        mp.setOnPreparedListener(new Song6PreparedListener(this));
+        seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
+        fackbookad = new com.facebook.ads.AdView(this, this.getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.fackbookad);
+        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song6.this,R.string.admob_app_id,Song6.this,R.id.banner_AdView);
+        d_2 adRequest = SongSetup.buildAdRequest();
+
+        // The request returned here, not the one built above, is the one passed to the
+        // interstitial below.
+        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song6.this,R.string.admob_app_id,Song6.this);
+        mInterstitialAd = new h_2(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a.a(adRequest.a);
+        mInterstitialAd.a(new Song6AdListener(this));
+
+    }
+    public void showInterstitial() {
+        if(mInterstitialAd.a())
+        {
+            mInterstitialAd.a.c();
+        }
+    }
+
+    public static MediaPlayer getMediaPlayer(Song6 song) {
+        return song.mp;
+    }
+
+    public static SeekBar getSeekBar(Song6 song) {
+        return song.seekBar;
+    }
+
+    public static void runProgressUpdate(Song6 song) {
+        song.updateProgress();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId()==R.id.btnPlay){
+            if (mp.isPlaying()){
+                mp.pause();
+                play.setBackgroundResource(R.drawable.plla);
+            }
+            else {
+                mp.start();
+                play.setBackgroundResource(R.drawable.palla1);
+                updateProgress();
+
+            }
+        }
+
+    }
+    @Override
+    public void onDestroy() {
+        // fackbookad is assigned partway through onCreate and may still be null here.
+        if (this.fackbookad != null) {
+            this.fackbookad.destroy();
+        }
+        super.onDestroy();
+    }
+    /**
+     * Progress is in milliseconds, so the bar's max must match that unit; 45 s in gives 45000.
+     * Another tick is posted only while playing, so a pause ends the chain and onClick restarts
+     * it.
+     */
+    public final void updateProgress(){
+        seekBar.setProgress(mp.getCurrentPosition());
+        if (mp.isPlaying()){
+            runnable = (new Song6ProgressRunnable(this));
+            handler.postDelayed(runnable,1000);
+        }
+    }
+
+    private class Tag {}
+}

@@ -1,0 +1,157 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+
+import app.helpers.SongSetup;
+import app.listeners.PlaybackRunnable7;
+import app.listeners.Song7AdListener;
+import app.listeners.Song7PreparedListener;
+import app.listeners.Song7SeekBarListener;
+
+import com.facebook.ads.AdSize;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Player screen for the raw song7 track, with play/pause, a seek bar refreshed each second while
+ * playing, and banner and interstitial ads.
+ */
+public class Song7 extends o implements View.OnClickListener {
+ public Button play;
+ public MediaPlayer mp;
+ public SeekBar seekBar;
+ public Handler handler;
+ public Runnable runnable;
+ public  Button backward;
+ public Button forward;
+ public com.google.android.gms.ads.AdView adView;
+    public com.facebook.ads.AdView fackbookad;
+
+
+    public  h_2 mInterstitialAd;
+
+    public Song7() {
+        // The result is not used.
+        Song7.Tag.class.getSimpleName();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdLoader.handleBackPress();
+        // A stopped MediaPlayer needs preparing again before start() works.
+        mp.stop();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+        TextView textView;
+     IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
+        int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView.setSelected(true);
+
+        play= (Button) findViewById(R.id.btnPlay);
+        backward=(Button)findViewById(R.id.btnBack);
+        forward=(Button)findViewById(R.id.btnFor);
+        // Created on the main thread, so the posted runnable runs where views may be updated.
+        handler= new Handler();
+        seekBar=(SeekBar)findViewById(R.id.seecbar);
+        // create() hands back a prepared player, so onClick may call start() without prepare().
+        mp=MediaPlayer.create(this, R.raw.song7);
+        forward.setOnClickListener(Song7.this);
+        backward.setOnClickListener(Song7.this);
+        play.setOnClickListener(Song7.this);
+        mp.setOnPreparedListener(new Song7PreparedListener(this));
+
+        seekBar.setOnSeekBarChangeListener(new Song7SeekBarListener(this));
+        fackbookad = new com.facebook.ads.AdView(this, this.getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(this.fackbookad);
+        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song7.this,R.string.admob_app_id,Song7.this,R.id.banner_AdView);
+        d_2 adRequest = SongSetup.buildAdRequest();
+
+        // adRequest now holds the request this call returns, and that is what the interstitial
+        // receives.
+        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song7.this,R.string.admob_app_id,Song7.this);
+        mInterstitialAd = new h_2(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a.a(adRequest.a);
+        mInterstitialAd.a(new Song7AdListener(this));
+    }
+
+    public void showInterstitial() {
+        if(mInterstitialAd.a())
+        {
+            mInterstitialAd.a.c();
+        }
+    }
+
+    public static MediaPlayer getMediaPlayer(Song7 song) {
+        return song.mp;
+    }
+
+    public static SeekBar getSeekBar(Song7 song) {
+        return song.seekBar;
+    }
+
+    public static void runProgressUpdate(Song7 song) {
+        song.updateProgress();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId()==R.id.btnPlay){
+            if (mp.isPlaying()){
+               mp.pause();
+                play.setBackgroundResource(R.drawable.plla);
+            }
+         else {
+                       mp.start();
+                play.setBackgroundResource(R.drawable.palla1);
+                updateProgress();
+
+            }
+        }
+
+    }
+    @Override
+    public void onDestroy() {
+        // fackbookad is set partway through onCreate and can still be null here.
+        if (this.fackbookad != null) {
+            this.fackbookad.destroy();
+        }
+        super.onDestroy();
+    }
+    /**
+     * Progress is in milliseconds, so the bar's max must use the same unit; 3 min in gives 180000.
+     * A tick is queued only while playing, so pausing ends the chain and onClick begins it again.
+     */
+    public final void updateProgress(){
+        seekBar.setProgress(mp.getCurrentPosition());
+        if (mp.isPlaying()){
+            runnable = (new PlaybackRunnable7(this));
+            handler.postDelayed(runnable,1000);
+        }
+    }
+
+    private class Tag {}
+}

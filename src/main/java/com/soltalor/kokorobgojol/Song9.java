@@ -1,0 +1,158 @@
+package com.soltalor.kokorobgojol;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.a.o;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.h_2;
+import app.listeners.PreparedListener9;
+import app.listeners.SeekBarListener9;
+import app.listeners.InterstitialListener9;
+import app.listeners.SeekBarUpdateTask9;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.soltalor.niogsikkhak.R;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Screen that plays the bundled R.raw.song9 track with a seek bar, a Facebook banner, an AdMob
+ * banner and an AdMob interstitial.
+ */
+public class Song9 extends o implements View.OnClickListener {
+    public MediaPlayer mediaPlayer;
+    public Handler handler;
+    public SeekBar seekBar;
+    public Runnable run;
+    public Button play, back, forward;
+    public h_2 interstitialAd;
+    public AdView bannerAdView;
+    public com.google.android.gms.ads.AdView adMobBanner;
+
+    @Override
+    public void onBackPressed() {
+        AdLoader.handleBackPressed();
+        // Playback is stopped after AdLoader has handled the back press.
+        mediaPlayer.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song1);
+        PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
+        pulsator.d();
+        int[] images = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};
+        // starts the note animation and returns the title view
+        final TextView textView = (TextView) c.a.a.a.a_2.a((IxledexView) findViewById(R.id.ixledex), images,
+                Song9.this, R.id.leout);
+        // A TextView only runs marquee scrolling while it is selected.
+        textView.setSelected(true);
+        play = (Button) findViewById(R.id.btnPlay);
+        back = (Button) findViewById(R.id.btnBack);
+        forward = (Button) findViewById(R.id.btnFor);
+        handler = new Handler();
+        seekBar = (SeekBar) findViewById(R.id.seecbar);
+        // create() returns a player that is already prepared, or null if the resource cannot be
+        // opened.
+        mediaPlayer = MediaPlayer.create(this, R.raw.song9);
+        forward.setOnClickListener(this);
+        back.setOnClickListener(this);
+        play.setOnClickListener(this);
+        mediaPlayer.setOnPreparedListener(new PreparedListener9(this));
+        seekBar.setOnSeekBarChangeListener(new SeekBarListener9(this));
+        // Facebook banner
+        bannerAdView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
+        adMobBanner = (com.google.android.gms.ads.AdView) c.a.a.a.a_2.a
+                (bannerAdView, this, R.string.admob_app_id, Song9.this, R.id.banner_AdView);
+        d_2 interAdRequestConfig = c.a.a.a.a_2.a();
+        // setting AdMob banner with the retrieved requestconfig
+        d_2 requestConfig = c.a.a.a.a_2.a
+                (adMobBanner, interAdRequestConfig, this,
+                        R.string.admob_app_id, this);
+        // The interstitial takes the config returned by the AdMob banner setup, so it has to be
+        // built after that call.
+        interstitialAd = new h_2(Song9.this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // add the requestConfig from before with AdMob ID
+        interstitialAd.a.a(requestConfig.a);
+        interstitialAd.a(new InterstitialListener9(Song9.this));
+    }
+
+    public void showInterstitial() {
+        // Show the ad if it's ready.
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+        }
+    }
+
+    public Song9() {
+        LogTag.class.getSimpleName();
+    }
+
+    public static MediaPlayer getMediaPlayer(Song9 song) {
+        return song.mediaPlayer;
+    }
+
+    public static SeekBar getSeekBar(Song9 song) {
+        return song.seekBar;
+    }
+
+    public static void updateSeekBar(Song9 song) {
+        song.upDateSbar();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btnPlay:
+                // Starting playback also restarts the seek bar updates, because they stop being
+                // posted once the player pauses.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    play.setBackgroundResource(R.drawable.plla);
+                } else {
+                    mediaPlayer.start();
+                    play.setBackgroundResource(R.drawable.palla1);
+                    upDateSbar();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    public final void upDateSbar() {
+        // Progress is in milliseconds from getCurrentPosition. At 65,000 ms the bar is set to
+        // 65000, so its max must be the duration in ms.
+        seekBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer.isPlaying()) {
+            run = new SeekBarUpdateTask9(Song9.this);
+            // A new task is posted one second later only while playing, and each call replaces
+            // run.
+            handler.postDelayed(run, 1000);
+        }
+    }
+
+    private class LogTag {
+    }
+}
