@@ -18,9 +18,9 @@ public class DrawerPositionRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Only the two extremes are applied: 1 when i(view) is true, 0 otherwise, never a partial
+        // Only the two extremes are applied: 1 when isDrawerOpen(view) is true, 0 otherwise, never a partial
         // offset.
-        float translation = drawerLayout.i(view) ? 1.0f : 0.0f;
+        float translation = drawerLayout.isDrawerOpen(view) ? 1.0f : 0.0f;
         AdvanceDrawerLayout.a(drawerLayout, view, translation);
     }
 }

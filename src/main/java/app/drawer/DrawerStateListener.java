@@ -7,7 +7,7 @@ import com.infideap.drawerbehavior.AdvanceDrawerLayout;
 /**
  * Drawer listener that records the sliding drawer view and updates the layout while it slides.
  */
-public class DrawerStateListener implements b.l.a.b_2.c_2 {
+public class DrawerStateListener implements androidx.drawerlayout.widget.DrawerLayout.DrawerListener {
     public final AdvanceDrawerLayout drawerLayout;
 
     public DrawerStateListener(AdvanceDrawerLayout drawerLayout) {
@@ -15,15 +15,15 @@ public class DrawerStateListener implements b.l.a.b_2.c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onDrawerStateChanged(int i) {
     }
 
     @Override
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         // Set on every slide event, so the field always holds the most recently slid view, before
         // the update runs.
         drawerLayout.S = drawerView;
@@ -31,6 +31,6 @@ public class DrawerStateListener implements b.l.a.b_2.c_2 {
     }
 
     @Override
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
     }
 }

@@ -19,7 +19,7 @@ public class StartSongClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new explicit intent targeting Song5 is built on every click; nothing is kept between
         // taps.
-        Intent intent = new Intent(host.c(), Song5.class);
-        host.a(intent);
+        Intent intent = new Intent(host.getContext(), Song5.class);
+        host.startActivity(intent);
     }
 }

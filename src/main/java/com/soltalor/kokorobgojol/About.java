@@ -3,7 +3,7 @@ package com.soltalor.kokorobgojol;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.EmailClickListener;
 import app.listeners.FacebookClickListener;
@@ -14,7 +14,7 @@ import com.soltalor.niogsikkhak.R;
 /**
  * About screen with three clickable text views.
  */
-public class About extends o {
+public class About extends AppCompatActivity {
     public TextView emailView;
     public TextView facebookView;
     public TextView moreView;

@@ -2,7 +2,6 @@ package com.soltalor.kokorobgojol;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -15,12 +14,11 @@ import app.listeners.MainResetTask;
 import app.listeners.OfflineSongsFragment;
 import app.listeners.OnlineMenuFragment;
 
-import b.b.a.c_2;
-import b.b.a.o;
-import b.b.c.a.f;
-import b.m.a.g;
-import b.m.a.m;
-import b.m.a.z;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -30,7 +28,7 @@ import com.infideap.drawerbehavior.Advance3DDrawerLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends o implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public Advance3DDrawerLayout drawerLayout;
@@ -41,27 +39,14 @@ public class MainActivity extends o implements NavigationView.a_2 {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar =findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout=findViewById(R.id.drawer_layout);
-        c_2 toggle = new c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // Sync the toggle's indicator with the drawer's current state
-        toggle.a(toggle.b_4.f(Gravity.START) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            f indicator = toggle.c;
-            // The value is chosen by the same f(Gravity.START) check as the offset above, so the
-            // two always agree.
-            int description = toggle.b_4.f(Gravity.START) ? toggle.g : toggle.f;
-            // Setting i after the warning means it is logged at most once for this toggle.
-            if (!toggle.i && !toggle.a.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a.a(indicator, description);
-        }
+        toggle.syncState();
         NavigationView navigationView =findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -86,7 +71,7 @@ public class MainActivity extends o implements NavigationView.a_2 {
     }
     public void setupViewPager(ViewPager viewPager)
     {
-        TabPagerAdapter adapter=new TabPagerAdapter(p());
+        TabPagerAdapter adapter=new TabPagerAdapter(getSupportFragmentManager());
         adapter.fragments.add(new OfflineSongsFragment());
         adapter.titles.add("অফলাইন সংগীত");
 
@@ -98,25 +83,35 @@ public class MainActivity extends o implements NavigationView.a_2 {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
 
         return true;
     }
-    public static class TabPagerAdapter extends z
+    public static class TabPagerAdapter extends FragmentPagerAdapter
     {
-        public List<g> fragments = new ArrayList<>();
+        public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
 
-        public TabPagerAdapter(m fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
 
         @Override
-        public int a() {
+        public int getCount() {
             return 2;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
         }
 
 

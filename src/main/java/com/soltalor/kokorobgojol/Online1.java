@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 
@@ -27,7 +27,7 @@ import java.io.IOException;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class Online1 extends o {
+public class Online1 extends AppCompatActivity {
 	public AdView adView;
 	public InterstitialAd interstitialAd;
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.c.b.a.a.d_2;
@@ -30,7 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Plays one audio track through play and stop buttons, alongside two banners and an interstitial
  * ad.
  */
-public class Online2 extends o {
+public class Online2 extends AppCompatActivity {
 
     /**
      * Holds the nested class's simple name, so the value is "TagSource2", not "Online2".

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import app.common.shared.setup.SetupHelper;
@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class Online26 extends o {
+public class Online26 extends AppCompatActivity {
 
     /**
      * Comes from the nested class, so TAG reads "TagHolder" on every screen, not the activity's

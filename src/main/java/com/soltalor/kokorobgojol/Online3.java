@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.setup.SetupHelper;
 import app.listeners.Online3PlayListener;
@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class Online3 extends o {
+public class Online3 extends AppCompatActivity {
 
     /**
      * Comes from the nested class, so TAG reads "TagHolder" on every screen, not the activity's

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Streams one remote track with play and stop buttons, under a Google banner, a Facebook banner
  * and a Facebook interstitial. All view ids below must exist in activity_online1.
  */
-public class Online7 extends o {
+public class Online7 extends AppCompatActivity {
     /**
      * Holds "TagHolder", the simple name of the nested class, not "Online7".
      */

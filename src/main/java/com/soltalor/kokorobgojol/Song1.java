@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Plays the bundled R.raw.song1 track with a play/pause button and a seek bar refreshed once a
  * second, under Facebook and Google banners and a Google interstitial.
  */
-public class Song1 extends o implements View.OnClickListener {
+public class Song1 extends AppCompatActivity implements View.OnClickListener {
     public MediaPlayer mediaPlayer;
     public Button playButton, backButton, forwardButton;
     public  SeekBar seekBar;

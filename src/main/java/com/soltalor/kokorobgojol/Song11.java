@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.c.b.a.a.d_2;
@@ -27,7 +27,7 @@ import dyanamitechetan.vusikview.IxledexView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class Song11 extends o implements View.OnClickListener {
+public class Song11 extends AppCompatActivity implements View.OnClickListener {
 
     public h_2 interstitialAd;
 

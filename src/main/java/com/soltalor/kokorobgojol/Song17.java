@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -27,7 +27,7 @@ import dyanamitechetan.vusikview.IxledexView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class Song17 extends o implements View.OnClickListener {
+public class Song17 extends AppCompatActivity implements View.OnClickListener {
 
     public Button playButton, backButton, forwardButton;
     public SeekBar seekBar;

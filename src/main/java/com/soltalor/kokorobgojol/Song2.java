@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Song2 activity plays a song. It implements features like
  * play, pause, a seekbar and advertisement.
  */
-public class Song2 extends o implements View.OnClickListener {
+public class Song2 extends AppCompatActivity implements View.OnClickListener {
 
     public Button playButton, backButton, forwardButton; // UI components for playback controls
     public SeekBar seekBar; // SeekBar for displaying playback progress

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Playback screen for one bundled track, with a seek bar that ticks once per second while the
  * track plays.
  */
-public class Song21 extends o implements View.OnClickListener {
+public class Song21 extends AppCompatActivity implements View.OnClickListener {
 
     public Button playButton, backButton, forwardButton;
     public SeekBar seekBar;

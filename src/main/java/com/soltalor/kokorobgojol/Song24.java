@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.c.b.a.a.d_2;
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Player screen for one bundled track. Public fields and static accessors let classes holding this
  * activity reach its state.
  */
-public class Song24 extends o implements View.OnClickListener {
+public class Song24 extends AppCompatActivity implements View.OnClickListener {
 
     public MediaPlayer mediaPlayer;
     public SeekBar seekBar;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -31,7 +31,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Player screen for the raw song3 track, with play/pause, a seek bar refreshed each second while
  * playing, and banner and interstitial ads.
  */
-public class Song3 extends o implements View.OnClickListener{
+public class Song3 extends AppCompatActivity implements View.OnClickListener{
     public Button play;
     public MediaPlayer mp;
     public SeekBar seekBar;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
@@ -30,7 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Screen that plays the bundled R.raw.song9 track with a seek bar, a Facebook banner, an AdMob
  * banner and an AdMob interstitial.
  */
-public class Song9 extends o implements View.OnClickListener {
+public class Song9 extends AppCompatActivity implements View.OnClickListener {
     public MediaPlayer mediaPlayer;
     public Handler handler;
     public SeekBar seekBar;

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.soltalor.niogsikkhak.R;
 
-public class Web extends o {
+public class Web extends AppCompatActivity {
     public WebView webView;
 
     @Override
