@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.util.Log;
 
-import app.util.Outlined;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -37,7 +37,7 @@ public class InterstitialAdLogger implements InterstitialAdListener {
         String tag  = Online6.getTag(activity);
         // A failed load is only logged and never retried, so this screen then shows no
         // interstitial.
-        Outlined.logError(error, Outlined.messageBuilder("Interstitial ad failed to load: "), tag);
+        ScreenSetup.logError(error, ScreenSetup.messageBuilder("Interstitial ad failed to load: "), tag);
     }
 
     @Override

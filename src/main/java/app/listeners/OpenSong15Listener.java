@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song15;
  */
 public class OpenSong15Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong15Listener(NavHost screen) {
+    public OpenSong15Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

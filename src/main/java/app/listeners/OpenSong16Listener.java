@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song16;
  */
 public class OpenSong16Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong16Listener(NavHost screen) {
+    public OpenSong16Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song17;
  */
 public class OpenSong17Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong17Listener(NavHost screen) {
+    public OpenSong17Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song18;
  */
 public class OpenSong18Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong18Listener(NavHost screen) {
+    public OpenSong18Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

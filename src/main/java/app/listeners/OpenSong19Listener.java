@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song19;
  */
 public class OpenSong19Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong19Listener(NavHost screen) {
+    public OpenSong19Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

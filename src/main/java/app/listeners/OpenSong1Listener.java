@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song1;
  */
 public class OpenSong1Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong1Listener(NavHost screen) {
+    public OpenSong1Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song20;
  */
 public class OpenSong20Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong20Listener(NavHost screen) {
+    public OpenSong20Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

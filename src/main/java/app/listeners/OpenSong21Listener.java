@@ -10,9 +10,9 @@ import com.soltalor.kokorobgojol.Song21;
  */
 public class OpenSong21Listener implements View.OnClickListener
 {
-    public final NavHost screen;
+    public final OfflineSongsFragment screen;
 
-    public OpenSong21Listener(NavHost screen) {
+    public OpenSong21Listener(OfflineSongsFragment screen) {
         this.screen = screen;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song22;
 /** زر الانتقال إلى Song22. */
 public class OpenSong22Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong22Listener(NavHost host) {
+    public OpenSong22Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song23;
 /** زر الانتقال إلى Song23. */
 public class OpenSong23Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong23Listener(NavHost host) {
+    public OpenSong23Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song24;
 /** زر الانتقال إلى Song24. */
 public class OpenSong24Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong24Listener(NavHost host) {
+    public OpenSong24Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song25;
 /** زر الانتقال إلى Song25. */
 public class OpenSong25Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong25Listener(NavHost host) {
+    public OpenSong25Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song26;
 /** زر الانتقال إلى Song26. */
 public class OpenSong26Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong26Listener(NavHost host) {
+    public OpenSong26Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song27;
 /** زر الانتقال إلى Song27. */
 public class OpenSong27Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong27Listener(NavHost host) {
+    public OpenSong27Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

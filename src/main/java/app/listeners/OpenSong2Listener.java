@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song2;
 /** زر الانتقال إلى Song2. */
 public class OpenSong2Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong2Listener(NavHost host) {
+    public OpenSong2Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

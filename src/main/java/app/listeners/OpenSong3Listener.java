@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song3;
 /** زر الانتقال إلى Song3. */
 public class OpenSong3Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong3Listener(NavHost host) {
+    public OpenSong3Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

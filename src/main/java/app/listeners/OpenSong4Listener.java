@@ -8,9 +8,9 @@ import com.soltalor.kokorobgojol.Song4;
 /** زر الانتقال إلى Song4. */
 public class OpenSong4Listener implements View.OnClickListener {
 
-    public final NavHost host;
+    public final OfflineSongsFragment host;
 
-    public OpenSong4Listener(NavHost host) {
+    public OpenSong4Listener(OfflineSongsFragment host) {
         this.host = host;
     }
 

@@ -14,6 +14,6 @@ public class PlaybackRunnable7 implements Runnable {
 
     @Override
     public void run() {
-        Song7.triggerProgressUpdate(song);
+        Song7.runProgressUpdate(song);
     }
 }

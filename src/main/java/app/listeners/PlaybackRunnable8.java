@@ -14,6 +14,6 @@ public class PlaybackRunnable8 implements Runnable {
 
     @Override
     public void run() {
-        Song8.triggerProgressUpdate(song);
+        Song8.runProgressUpdate(song);
     }
 }

@@ -18,6 +18,6 @@ public class PreparedListener8 implements MediaPlayer.OnPreparedListener {
         Song8.getSeekBar(song).setMax(Song8.getMediaPlayer(song).getDuration());
         Song8.getMediaPlayer(song).start();
         Song8.getMediaPlayer(song).pause();
-        Song8.triggerProgressUpdate(song);
+        Song8.runProgressUpdate(song);
     }
 }

@@ -18,6 +18,6 @@ public class PreparedListener9 implements MediaPlayer.OnPreparedListener {
         Song9.getSeekBar(song).setMax(Song9.getMediaPlayer(song).getDuration());
         Song9.getMediaPlayer(song).start();
         Song9.getMediaPlayer(song).pause();
-        Song9.refreshSeekBar(song);
+        Song9.updateSeekBar(song);
     }
 }

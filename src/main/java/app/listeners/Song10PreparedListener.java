@@ -19,6 +19,6 @@ public class Song10PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song10.getMediaPlayer(song).start();
         Song10.getMediaPlayer(song).pause();
-        Song10.traffic(song);
+        Song10.triggerSeekBarUpdate(song);
     }
 }

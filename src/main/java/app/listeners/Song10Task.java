@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song10;
 
 /**
- * Runnable wrapper so traffic(song) can be scheduled or posted later.
+ * Runnable wrapper so triggerSeekBarUpdate(song) can be scheduled or posted later.
  */
 public class Song10Task implements Runnable {
     public final Song10 song;
@@ -14,6 +14,6 @@ public class Song10Task implements Runnable {
     }
 
     public void run() {
-        Song10.traffic(song);
+        Song10.triggerSeekBarUpdate(song);
     }
 }

@@ -18,6 +18,6 @@ public class Song11PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song11.getMediaPlayer(song).start();
         Song11.getMediaPlayer(song).pause();
-        Song11.refreshSeek(song);
+        Song11.refreshProgress(song);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song11;
 
 /**
- * Runnable wrapper so refreshSeek(song) can be scheduled or posted later.
+ * Runnable wrapper so refreshProgress(song) can be scheduled or posted later.
  */
 public class Song11Task implements Runnable {
     public final Song11 song;
@@ -14,6 +14,6 @@ public class Song11Task implements Runnable {
     }
 
     public void run() {
-        Song11.refreshSeek(song);
+        Song11.refreshProgress(song);
     }
 }

@@ -18,6 +18,6 @@ public class Song12PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song12.getMediaPlayer(song).start();
         Song12.getMediaPlayer(song).pause();
-        Song12.refreshSeek(song);
+        Song12.refreshProgress(song);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song1;
 
 /**
- * Runnable wrapper so startSeekBarTimer(song) can be scheduled or posted later.
+ * Runnable wrapper so triggerSeekBarUpdate(song) can be scheduled or posted later.
  */
 public class Song1Task implements Runnable {
     public final Song1 song;
@@ -14,6 +14,6 @@ public class Song1Task implements Runnable {
     }
 
     public void run() {
-        Song1.startSeekBarTimer(song);
+        Song1.triggerSeekBarUpdate(song);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song21;
 
 /**
- * Runnable wrapper so startProgressTimer(song) can be scheduled or posted later.
+ * Runnable wrapper so triggerProgressUpdate(song) can be scheduled or posted later.
  */
 public class Song21Task implements Runnable {
     public final Song21 song;
@@ -14,6 +14,6 @@ public class Song21Task implements Runnable {
     }
 
     public void run() {
-        Song21.startProgressTimer(song);
+        Song21.triggerProgressUpdate(song);
     }
 }

@@ -19,6 +19,6 @@ public class Song22PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song22.getMediaPlayer(song).start();
         Song22.getMediaPlayer(song).pause();
-        Song22.traffic(song);
+        Song22.updateProgress(song);
     }
 }

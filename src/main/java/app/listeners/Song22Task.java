@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song22;
 
 /**
- * Runnable wrapper so traffic(song) can be scheduled or posted later.
+ * Runnable wrapper so updateProgress(song) can be scheduled or posted later.
  */
 public class Song22Task implements Runnable {
     public final Song22 song;
@@ -14,6 +14,6 @@ public class Song22Task implements Runnable {
     }
 
     public void run() {
-        Song22.traffic(song);
+        Song22.updateProgress(song);
     }
 }

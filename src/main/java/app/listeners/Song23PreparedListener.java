@@ -18,6 +18,6 @@ public class Song23PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song23.getMediaPlayer(song).start();
         Song23.getMediaPlayer(song).pause();
-        Song23.traffic(song);
+        Song23.updateProgress(song);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song23;
 
 /**
- * Runnable wrapper so traffic(song) can be scheduled or posted later.
+ * Runnable wrapper so updateProgress(song) can be scheduled or posted later.
  */
 public class Song23Task implements Runnable {
     public final Song23 song;
@@ -14,6 +14,6 @@ public class Song23Task implements Runnable {
     }
 
     public void run() {
-        Song23.traffic(song);
+        Song23.updateProgress(song);
     }
 }

@@ -18,6 +18,6 @@ public class Song24PreparedListener implements MediaPlayer.OnPreparedListener {
         // Start then pause leaves the player paused.
         Song24.getMediaPlayer(song).start();
         Song24.getMediaPlayer(song).pause();
-        Song24.traffic(song);
+        Song24.updateProgress(song);
     }
 }

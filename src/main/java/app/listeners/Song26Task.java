@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song26;
 
 /**
- * Runnable wrapper; each run makes one triggerProgressUpdate call for Song26.
+ * Runnable wrapper; each run makes one updateProgress call for Song26.
  */
 public class Song26Task implements Runnable {
 
@@ -15,6 +15,6 @@ public class Song26Task implements Runnable {
 
   @Override
   public void run() {
-    Song26.triggerProgressUpdate(screen);
+    Song26.updateProgress(screen);
   }
 }

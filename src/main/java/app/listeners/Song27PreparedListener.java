@@ -22,6 +22,6 @@ public class Song27PreparedListener implements MediaPlayer.OnPreparedListener {
     // start then pause leaves the player Paused at 0, so a later start plays.
     Song27.getMediaPlayer(screen).start();
     Song27.getMediaPlayer(screen).pause();
-    Song27.triggerProgressUpdate(screen);
+    Song27.updateProgress(screen);
   }
 }

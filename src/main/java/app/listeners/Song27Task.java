@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song27;
 
 /**
- * Runnable wrapper; each run makes one triggerProgressUpdate call for Song27.
+ * Runnable wrapper; each run makes one updateProgress call for Song27.
  */
 public class Song27Task implements Runnable {
 
@@ -15,6 +15,6 @@ public class Song27Task implements Runnable {
 
   @Override
   public void run() {
-    Song27.triggerProgressUpdate(screen);
+    Song27.updateProgress(screen);
   }
 }

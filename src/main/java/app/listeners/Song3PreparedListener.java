@@ -22,6 +22,6 @@ public class Song3PreparedListener implements MediaPlayer.OnPreparedListener {
     // start then pause leaves the player Paused at 0, so a later start plays.
     Song3.getMediaPlayer(screen).start();
     Song3.getMediaPlayer(screen).pause();
-    Song3.triggerProgressUpdate(screen);
+    Song3.runProgressUpdate(screen);
   }
 }

@@ -14,6 +14,6 @@ public class Song3Runner implements Runnable {
     @Override
     public void run() {
         // Refreshes progress for the screen captured at construction, not any later instance.
-        Song3.triggerProgressUpdate(song);
+        Song3.runProgressUpdate(song);
     }
 }

@@ -23,6 +23,6 @@ public class Song4PreparedListener implements MediaPlayer.OnPreparedListener {
         Song4.getMediaPlayer(song).start();
         // Pausing right after start leaves the player paused, not playing, once ready.
         Song4.getMediaPlayer(song).pause();
-        Song4.triggerProgressUpdate(song);
+        Song4.runProgressUpdate(song);
     }
 }

@@ -20,6 +20,6 @@ public class Song5PreparedListener implements MediaPlayer.OnPreparedListener {
         Song5.getMediaPlayer(song).start();
         // Pausing right after start leaves the player paused, not playing, once ready.
         Song5.getMediaPlayer(song).pause();
-        Song5.triggerProgressUpdate(song);
+        Song5.runProgressUpdate(song);
     }
 }

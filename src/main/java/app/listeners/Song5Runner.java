@@ -15,5 +15,5 @@ public class Song5Runner implements Runnable {
      * Refreshes progress for the screen captured at construction, not any later instance.
      */
     @Override
-    public void run() { Song5.triggerProgressUpdate(song); }
+    public void run() { Song5.runProgressUpdate(song); }
 }

@@ -20,6 +20,6 @@ public class Song6PreparedListener implements MediaPlayer.OnPreparedListener {
         Song6.getMediaPlayer(song).start();
         // Pausing right after start leaves the player paused, not playing, once ready.
         Song6.getMediaPlayer(song).pause();
-        Song6.triggerProgressUpdate(song);
+        Song6.runProgressUpdate(song);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.soltalor.kokorobgojol.Song9;
 
 /**
- * Runnable wrapper so refreshSeek(song) can be scheduled or posted later.
+ * Runnable wrapper so updateSeekBar(song) can be scheduled or posted later.
  */
 public class Song9ReleaseTask implements Runnable {
 
@@ -15,6 +15,6 @@ public class Song9ReleaseTask implements Runnable {
     }
 
     public void run() {
-        Song9.refreshSeek(song);
+        Song9.updateSeekBar(song);
     }
 }

@@ -14,7 +14,7 @@ import c.c.b.a.a.d_2;
 import app.listeners.AdListenerOnline11;
 import app.listeners.Online11PlayListener;
 import app.listeners.Online11StopListener;
-import app.util.Outlined;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
@@ -49,14 +49,14 @@ public class Online11 extends AppCompatActivity {
 
 		IxledexView bubblesView = findViewById(R.id.ixledex);
 		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		TextView myMarquee = (TextView) ScreenSetup.showNotes(bubblesView, notes, this, R.id.leout);
 		// A marquee only scrolls while its TextView is selected.
 		myMarquee.setSelected(true);
 
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1wZSPtuVWeDI4Y-1R7q3Lb3Z7XuJpp6M_");
 		} catch (IOException e) {
@@ -73,9 +73,9 @@ public class Online11 extends AppCompatActivity {
 		// player.
 		playButton.setOnClickListener(new Online11PlayListener(this, player));
 		// The cast requires the view found under banner_AdView to be an AdView.
-		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online11StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online11StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = Outlined.newAdRequest();
+		d_2 adRequest = ScreenSetup.newAdRequest();
 		adView.a(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

@@ -14,7 +14,7 @@ import c.c.b.a.a.d_2;
 import app.listeners.Online12AdListener;
 import app.listeners.Online12PlayListener;
 import app.listeners.Online12StopListener;
-import app.util.Outlined;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
@@ -51,13 +51,13 @@ public class Online12 extends AppCompatActivity {
 
 		IxledexView bubblesView = findViewById(R.id.ixledex);
 		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		TextView myMarquee = (TextView) ScreenSetup.showNotes(bubblesView, notes, this, R.id.leout);
 		myMarquee.setSelected(true);
 
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1OLWfYVQXyVhAHaLvtNVOSh2bBKJKFvn8");
 		} catch (IOException e) {
@@ -71,9 +71,9 @@ public class Online12 extends AppCompatActivity {
 
 		// A failed prepare is only printed, and playback controls are wired either way.
 		playButton.setOnClickListener(new Online12PlayListener(this, player));
-		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online12StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online12StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = Outlined.newAdRequest();
+		d_2 adRequest = ScreenSetup.newAdRequest();
 		adView.a(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

@@ -14,7 +14,7 @@ import c.c.b.a.a.d_2;
 import app.listeners.Online13AdListener;
 import app.listeners.Online13PlayListener;
 import app.listeners.Online13StopListener;
-import app.util.Outlined;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
@@ -50,14 +50,14 @@ public class Online13 extends AppCompatActivity {
 
 		IxledexView bubblesView = findViewById(R.id.ixledex);
 		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		TextView myMarquee = (TextView) ScreenSetup.showNotes(bubblesView, notes, this, R.id.leout);
 		// Selection is what lets the marquee scroll.
 		myMarquee.setSelected(true);
 
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1nLjV2Qi7Uc3xk7aHjkMRMZtnzUP8py_q");
 		} catch (IOException e) {
@@ -72,9 +72,9 @@ public class Online13 extends AppCompatActivity {
 
 		playButton.setOnClickListener(new Online13PlayListener(this, player));
 		// The view under banner_AdView must be an AdView, or the cast throws.
-		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online13StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online13StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = Outlined.newAdRequest();
+		d_2 adRequest = ScreenSetup.newAdRequest();
 		adView.a(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

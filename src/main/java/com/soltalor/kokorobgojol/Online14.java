@@ -14,7 +14,7 @@ import c.c.b.a.a.d_2;
 import app.listeners.Online14AdListener;
 import app.listeners.Online14PlayListener;
 import app.listeners.Online14StopListener;
-import app.util.Outlined;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
@@ -48,14 +48,14 @@ public class Online14 extends AppCompatActivity {
 
 		IxledexView bubblesView = findViewById(R.id.ixledex);
 		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-		TextView myMarquee = (TextView) Outlined.setUpNotes(bubblesView, notes, this, R.id.leout);
+		TextView myMarquee = (TextView) ScreenSetup.showNotes(bubblesView, notes, this, R.id.leout);
 		// The marquee text only scrolls while selected.
 		myMarquee.setSelected(true);
 
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = Outlined.createPlayer(AudioManager.STREAM_MUSIC);
+		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1crMIkRIjGsKoXFojBQdJj4fvfc6H5Cdv");
 		} catch (IOException e) {
@@ -70,9 +70,9 @@ public class Online14 extends AppCompatActivity {
 
 		playButton.setOnClickListener(new Online14PlayListener(this, player));
 		// The cast assumes the view under banner_AdView is an AdView.
-		adView = (AdView) Outlined.bindStopAndFindAd(stopButton, new Online14StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
+		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online14StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = Outlined.newAdRequest();
+		d_2 adRequest = ScreenSetup.newAdRequest();
 		adView.a(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
+import app.support.ScreenSetup;
 import c.c.b.a.a.d_2;
 
 import app.listeners.Online2AdListener;
@@ -52,10 +52,10 @@ public class Online2 extends AppCompatActivity {
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
         pulsator.d();
         // Sets up the note view and looks up the title view
-        ((TextView) a_2.a((IxledexView) findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout)).setSelected(true);
+        ((TextView) ScreenSetup.showNotes((IxledexView) findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout)).setSelected(true);
         Button playButton = (Button) findViewById(R.id.play);
         Button stopButton = (Button) findViewById(R.id.stop);
-        MediaPlayer mediaPlayer = a_2.a(3);
+        MediaPlayer mediaPlayer = ScreenSetup.newPlayer(3);
         // Failures here and in prepare() are only printed, so the buttons are still wired to a
         // player that may not be ready.
         try {
@@ -77,8 +77,8 @@ public class Online2 extends AppCompatActivity {
         );
 
         // Wires the stop button and looks up the AdMob banner
-        bannerAdView = (AdView) a_2.a(stopButton, new Online2StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
-        d_2 adRequest = a_2.a();
+        bannerAdView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online2StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
         bannerAdView.a(adRequest);
 
         fbBannerView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);

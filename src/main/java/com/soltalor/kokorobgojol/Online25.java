@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
-import app.common.shared.setup.SetupHelper;
+import app.support.ScreenSetup;
 import app.listeners.Online25PlayListener;
 import app.listeners.Online25StopListener;
 import app.listeners.AdListenerOnline25;
@@ -52,7 +52,7 @@ public class Online25 extends AppCompatActivity {
         pulse.d();
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int sampleHeights[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1 };
-        TextView ts = (TextView) SetupHelper.setUpNotes(musicView, sampleHeights, this, R.id.leout);
+        TextView ts = (TextView) ScreenSetup.showNotes(musicView, sampleHeights, this, R.id.leout);
         // A TextView marquee only scrolls while the view is selected.
         ts.setSelected(true);
 
@@ -60,7 +60,7 @@ public class Online25 extends AppCompatActivity {
         Button stop =  (Button) findViewById(R.id.stop);
 
 
-        final MediaPlayer mediaPlayer = SetupHelper.createPlayer(AudioManager.STREAM_MUSIC);
+        final MediaPlayer mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=AUDIO_FILE_ID_25");
         } catch (IOException e) {
@@ -81,10 +81,10 @@ public class Online25 extends AppCompatActivity {
         // The play and stop listeners share this one player.
         play.setOnClickListener(new Online25PlayListener(this, mediaPlayer));
 
-        // The stop listener is only passed to setUpBanner. No line here sets it on the stop button
+        // The stop listener is only passed to bindStopButton. No line here sets it on the stop button
         // directly.
-        admobBanner = (AdView) SetupHelper.setUpBanner(stop, new Online25StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
-        d_2 adRequest = SetupHelper.buildAdRequest();
+        admobBanner = (AdView) ScreenSetup.bindStopButton(stop, new Online25StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
         admobBanner.a(adRequest);
 
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.shared.setup.SetupHelper;
+import app.support.ScreenSetup;
 import app.listeners.Online3PlayListener;
 import app.listeners.Online3StopListener;
 import app.listeners.Online3AdListener;
@@ -48,7 +48,7 @@ public class Online3 extends AppCompatActivity {
         pulse.d();
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int sampleHeights[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1 };
-        TextView ts = (TextView) SetupHelper.setUpNotes(musicView, sampleHeights, this, R.id.leout);
+        TextView ts = (TextView) ScreenSetup.showNotes(musicView, sampleHeights, this, R.id.leout);
         // A TextView marquee only scrolls while the view is selected.
         ts.setSelected(true);
 
@@ -56,7 +56,7 @@ public class Online3 extends AppCompatActivity {
         Button stop =  (Button) findViewById(R.id.stop);
 
 
-        final MediaPlayer mediaPlayer = SetupHelper.createPlayer(AudioManager.STREAM_MUSIC);
+        final MediaPlayer mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=AUDIO_FILE_ID_3");
         } catch (IOException e) {

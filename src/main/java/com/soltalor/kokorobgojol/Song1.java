@@ -43,12 +43,12 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
     public h_2 interstitialAd;
 
     /**
-     * The default back handling is not called here. After stop() the player has to be prepared
+     * The default back handling closes the screen. After stop() the player has to be prepared
      * again before start() is allowed.
      */
     @Override
     public void onBackPressed() {
-        BackPressHandler.onBack();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
     @Override

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.Song11ActionCommand;
 import app.listeners.Song11PreparedListener;
 import app.listeners.Song11SeekListener;
 import app.listeners.Song11Task;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -45,12 +45,11 @@ public class Song11 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * The base back handling is not called here. This only delegates to AdLoader and stops
-     * playback.
+     * The base back handling closes the screen, and playback is stopped.
      */
     @Override
     public void onBackPressed() {
-        AdLoader.onBackPressed();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 
@@ -64,7 +63,7 @@ public class Song11 extends AppCompatActivity implements View.OnClickListener {
 
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        TextView marqueeText = (TextView) ScreenSetup.showNotes(musicView, resArray, this, R.id.leout);
         // A TextView marquee scrolls only while the view is selected.
         marqueeText.setSelected(true);
 
@@ -92,13 +91,13 @@ public class Song11 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.adView);
 
-        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+        this.adView2 = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
 
         // Build the ad request.
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = ScreenSetup.newAdRequest();
         // adRequest2 must be built before the interstitial below, which reads its a field.
-        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

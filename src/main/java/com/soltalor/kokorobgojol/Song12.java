@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.Song12PreparedListener;
 import app.listeners.Song12SeekListener;
 import app.listeners.Song12ResetTask;
 import app.listeners.Song12UpdateTask;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -46,11 +46,11 @@ public class Song12 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Back is not passed to the base class; this calls AdLoader and stops the player.
+     * Back is passed to the base class, which closes the screen, and the player is stopped.
      */
     @Override
     public void onBackPressed() {
-        AdLoader.onBackPressed();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 
@@ -64,7 +64,7 @@ public class Song12 extends AppCompatActivity implements View.OnClickListener {
 
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        TextView marqueeText = (TextView) ScreenSetup.showNotes(musicView, resArray, this, R.id.leout);
         // The marquee only scrolls while the TextView is selected.
         marqueeText.setSelected(true);
 
@@ -93,13 +93,13 @@ public class Song12 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.adView);
 
-        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+        this.adView2 = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
 
         // Build the ad request.
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = ScreenSetup.newAdRequest();
         // The interstitial below reads adRequest2.a, so this line must come first.
-        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
+import app.support.ScreenSetup;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.Song14PreparedListener;
 import app.listeners.Song14SeekListener;
-import app.listeners.Song14ResetTask;
+import app.listeners.Song14InterstitialTask;
 import app.listeners.Song14Task;
 
 import com.facebook.ads.AdSize;
@@ -46,11 +46,11 @@ public class Song14 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * Back does not reach the base class here; it calls AdLoader and stops the player.
+     * Back closes the screen through the base class and stops the player.
      */
     @Override
     public void onBackPressed() {
-        AdLoader.onBackPressed();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 
@@ -64,7 +64,7 @@ public class Song14 extends AppCompatActivity implements View.OnClickListener {
 
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        TextView marqueeText = (TextView) ScreenSetup.showNotes(musicView, resArray, this, R.id.leout);
         // The marquee runs only while the view stays selected.
         marqueeText.setSelected(true);
 
@@ -94,18 +94,18 @@ public class Song14 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.adView);
 
-        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+        this.adView2 = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
 
         // Build the ad request.
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = ScreenSetup.newAdRequest();
         // Needed before the interstitial block, which reads adRequest2.a.
-        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(adRequest2.a);
-        interstitialAd.a(new Song14ResetTask(this));
+        interstitialAd.a(new Song14InterstitialTask(this));
 
     }
     public void showInterstitial() {

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
+import app.support.ScreenSetup;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.Song15PreparedListener;
 import app.listeners.Song15SeekListener;
-import app.listeners.Song15ResetTask;
+import app.listeners.Song15InterstitialTask;
 import app.listeners.Song15Task;
 
 import com.facebook.ads.AdSize;
@@ -46,11 +46,11 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
-     * The base back handling is skipped; this calls AdLoader and stops audio.
+     * The base back handling closes the screen; this also stops audio.
      */
     @Override
     public void onBackPressed() {
-        AdLoader.onBackPressed();
+        super.onBackPressed();
         mediaPlayer.stop();
     }
 
@@ -64,7 +64,7 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
 
         IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
         int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        TextView marqueeText = (TextView) a_2.a(musicView, resArray, this, R.id.leout);
+        TextView marqueeText = (TextView) ScreenSetup.showNotes(musicView, resArray, this, R.id.leout);
         // TextView marquee scrolling requires the selected state.
         marqueeText.setSelected(true);
 
@@ -93,19 +93,19 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.adView);
 
-        this.adView2 = (com.google.android.gms.ads.AdView) a_2.a(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+        this.adView2 = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.adView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
 
 
         // Build the ad request.
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = ScreenSetup.newAdRequest();
         // Must precede the interstitial lines, which read adRequest2.a.
-        d_2 adRequest2 = a_2.a(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(adRequest2.a);
-        interstitialAd.a(new Song15ResetTask(this));
+        interstitialAd.a(new Song15InterstitialTask(this));
 
 
     }

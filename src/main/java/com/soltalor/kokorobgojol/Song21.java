@@ -17,7 +17,7 @@ import app.listeners.PreparedListener21;
 import app.listeners.SeekBarListener21;
 import app.listeners.Song21ActionCommand;
 import app.listeners.Song21Task;
-import app.shared.ui.setup.SongScreenSetup;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -45,9 +45,8 @@ public class Song21 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        // Super is not called, so this method does not close the screen itself. A stopped player
-        // must be prepared again before start() works.
-        AdLoader.onBack();
+        // Super closes the screen. A stopped player must be prepared again before start() works.
+        super.onBackPressed();
         mediaPlayer.stop();
 
     }
@@ -62,7 +61,7 @@ public class Song21 extends AppCompatActivity implements View.OnClickListener {
 
         IxledexView music1 = (IxledexView) findViewById(R.id.ixledex);
 
-        TextView marqueTextView = (TextView) SongScreenSetup.setupNotes(music1, new int[]{
+        TextView marqueTextView = (TextView) ScreenSetup.showNotes(music1, new int[]{
                 R.drawable.note1,
                 R.drawable.note2,
                 R.drawable.note1
@@ -91,11 +90,11 @@ public class Song21 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout bannerContainer = (LinearLayout)  findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAdView);
 
-        admobBannerView = (com.google.android.gms.ads.AdView)SongScreenSetup.setupBanner(bannerAdView,this,R.string.admob_app_id,this,R.id.banner_AdView);
-        d_2 adRequest = SongScreenSetup.newAdRequest();
+        admobBannerView = (com.google.android.gms.ads.AdView)ScreenSetup.findAdMobBanner(bannerAdView,this,R.string.admob_app_id,this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // The interstitial below is given the request returned here, not the one built above.
-        adRequest = SongScreenSetup.loadAdmobBanner(admobBannerView,adRequest,this,R.string.admob_app_id,this);
+        adRequest = ScreenSetup.loadAdMobBanner(admobBannerView,adRequest,this,R.string.admob_app_id,this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

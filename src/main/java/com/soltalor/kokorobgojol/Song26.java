@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
+import app.support.ScreenSetup;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.Song26PreparedListener;
@@ -72,7 +72,7 @@ public class Song26 extends AppCompatActivity implements View.OnClickListener {
 
 
         int[] intArray = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        TextView text = (TextView) a_2.a(musikView, intArray, this, R.id.leout);
+        TextView text = (TextView) ScreenSetup.showNotes(musikView, intArray, this, R.id.leout);
         text.setSelected(true);
         play = (Button)findViewById(R.id.btnPlay);
         back = (Button)findViewById(R.id.btnBack);
@@ -99,12 +99,12 @@ public class Song26 extends AppCompatActivity implements View.OnClickListener {
         adContainer.addView(audienceNetworkAdView);
 
 
-        adView = (com.google.android.gms.ads.AdView) a_2.a(audienceNetworkAdView, this, R.string.admob_app_id, this, R.id.banner_AdView);
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(audienceNetworkAdView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-        d_2 adRequest = a_2.a();
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
 
-        d_2 newBuilder = a_2.a(adView, adRequest, this, R.string.admob_app_id, this);
+        d_2 newBuilder = ScreenSetup.loadAdMobBanner(adView, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
@@ -131,7 +131,7 @@ public class Song26 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.load();
+        super.onBackPressed();
         // A stopped player needs prepare() again before start() will work.
         mediaPlayer.stop();
 

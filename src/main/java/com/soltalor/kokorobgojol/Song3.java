@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
-import app.listeners.Song3AdListener;
+import app.support.ScreenSetup;
+import app.listeners.Song3InterstitialTask;
 import app.listeners.Song3PreparedListener;
 import app.listeners.Song3Runner;
 import app.listeners.Song3SeekListener;
@@ -50,7 +50,7 @@ public class Song3 extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
 
         // A stopped MediaPlayer must be prepared again before start() works.
         mp.stop();
@@ -64,7 +64,7 @@ public class Song3 extends AppCompatActivity implements View.OnClickListener{
         TextView textView;
        IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
         play= (Button) findViewById(R.id.btnPlay);
         backward=(Button)findViewById(R.id.btnBack);
@@ -83,16 +83,16 @@ public class Song3 extends AppCompatActivity implements View.OnClickListener{
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song3.this,R.string.admob_app_id,Song3.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song3.this,R.string.admob_app_id,Song3.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here, not the one built above, is the one the interstitial is given
         // below.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song3.this,R.string.admob_app_id,Song3.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song3.this,R.string.admob_app_id,Song3.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song3AdListener(this));
+        mInterstitialAd.a(new Song3InterstitialTask(this));
 
 
     }

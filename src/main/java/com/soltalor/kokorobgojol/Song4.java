@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
-import app.listeners.Song4AdListener;
+import app.support.ScreenSetup;
+import app.listeners.Song4Ticker;
 import app.listeners.Song4PreparedListener;
 import app.listeners.Song4Runner;
 import app.listeners.Song4SeekListener;
@@ -53,7 +53,7 @@ public class Song4 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
         // Once stopped, the player has to be prepared again before start() can succeed.
         mp.stop();
     }
@@ -66,7 +66,7 @@ public class Song4 extends AppCompatActivity implements View.OnClickListener {
         TextView textView;
         IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
 
         play= (Button) findViewById(R.id.btnPlay);
@@ -86,16 +86,16 @@ public class Song4 extends AppCompatActivity implements View.OnClickListener {
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song4.this,R.string.admob_app_id,Song4.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song4.this,R.string.admob_app_id,Song4.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // From here on adRequest is the request returned by this call, and that is what the
         // interstitial receives.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song4.this,R.string.admob_app_id,Song4.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song4.this,R.string.admob_app_id,Song4.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song4AdListener(this));
+        mInterstitialAd.a(new Song4Ticker(this));
 
     }
     public void showInterstitial() {

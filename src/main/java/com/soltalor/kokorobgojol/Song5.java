@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
-import app.listeners.Song5AdListener;
+import app.support.ScreenSetup;
+import app.listeners.Song5Ticker;
 import app.listeners.Song5PreparedListener;
 import app.listeners.Song5Runner;
 import app.listeners.Song5SeekListener;
@@ -52,7 +52,7 @@ public class Song5 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
         // A stopped MediaPlayer cannot be started again until it is prepared anew.
         mp.stop();
     }
@@ -65,7 +65,7 @@ public class Song5 extends AppCompatActivity implements View.OnClickListener {
         TextView textView;
         IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
 
         play= (Button) findViewById(R.id.btnPlay);
@@ -86,15 +86,15 @@ public class Song5 extends AppCompatActivity implements View.OnClickListener {
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song5.this,R.string.admob_app_id,Song5.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song5.this,R.string.admob_app_id,Song5.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here replaces the built one and is what the interstitial is given.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song5.this,R.string.admob_app_id,Song5.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song5.this,R.string.admob_app_id,Song5.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song5AdListener(this));
+        mInterstitialAd.a(new Song5Ticker(this));
     }
 
     public void showInterstitial() {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
+import app.support.ScreenSetup;
 import app.listeners.SeekBarListener;
 import app.listeners.Song6AdListener;
 import app.listeners.Song6PreparedListener;
@@ -53,7 +53,7 @@ public class Song6 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
         // After stop() the player must be prepared again before it can start.
         mp.stop();
     }
@@ -66,7 +66,7 @@ public class Song6 extends AppCompatActivity implements View.OnClickListener {
         TextView textView;
         IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
 
         play= (Button) findViewById(R.id.btnPlay);
@@ -86,12 +86,12 @@ public class Song6 extends AppCompatActivity implements View.OnClickListener {
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song6.this,R.string.admob_app_id,Song6.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song6.this,R.string.admob_app_id,Song6.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here, not the one built above, is the one passed to the
         // interstitial below.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song6.this,R.string.admob_app_id,Song6.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song6.this,R.string.admob_app_id,Song6.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);

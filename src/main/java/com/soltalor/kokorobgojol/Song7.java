@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
+import app.support.ScreenSetup;
 import app.listeners.PlaybackRunnable7;
-import app.listeners.Song7AdListener;
+import app.listeners.ProgressTask7;
 import app.listeners.Song7PreparedListener;
 import app.listeners.Song7SeekBarListener;
 
@@ -52,7 +52,7 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
         // A stopped MediaPlayer needs preparing again before start() works.
         mp.stop();
     }
@@ -65,7 +65,7 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
         TextView textView;
      IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
 
         play= (Button) findViewById(R.id.btnPlay);
@@ -86,16 +86,16 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song7.this,R.string.admob_app_id,Song7.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song7.this,R.string.admob_app_id,Song7.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // adRequest now holds the request this call returns, and that is what the interstitial
         // receives.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song7.this,R.string.admob_app_id,Song7.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song7.this,R.string.admob_app_id,Song7.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song7AdListener(this));
+        mInterstitialAd.a(new ProgressTask7(this));
     }
 
     public void showInterstitial() {

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 
-import app.helpers.SongSetup;
-import app.listeners.AdListener8;
+import app.support.ScreenSetup;
+import app.listeners.ProgressTask8;
 import app.listeners.PlaybackRunnable8;
 import app.listeners.PreparedListener8;
 import app.listeners.SeekBarListener8;
@@ -51,7 +51,7 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPress();
+        super.onBackPressed();
         // Once stopped, the player must be prepared again before start() can succeed.
         mp.stop();
     }
@@ -64,7 +64,7 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
         TextView textView;
        IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        textView= (TextView) SongSetup.setUpVisualizer(musicVisualizer,colorList,this,R.id.leout);
+        textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);
 
         play= (Button) findViewById(R.id.btnPlay);
@@ -85,15 +85,15 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
-        adView = (com.google.android.gms.ads.AdView) SongSetup.loadFacebookBanner(this.fackbookad,Song8.this,R.string.admob_app_id,Song8.this,R.id.banner_AdView);
-        d_2 adRequest = SongSetup.buildAdRequest();
+        adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song8.this,R.string.admob_app_id,Song8.this,R.id.banner_AdView);
+        d_2 adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here, not the one built above, is what the interstitial is given.
-        adRequest=SongSetup.loadAdMobBanner(adView,adRequest,Song8.this,R.string.admob_app_id,Song8.this);
+        adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song8.this,R.string.admob_app_id,Song8.this);
         mInterstitialAd = new h_2(this);
         mInterstitialAd.a(getString(R.string.admob_interstitial_id));
         mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new AdListener8(this));
+        mInterstitialAd.a(new ProgressTask8(this));
 
 
     }

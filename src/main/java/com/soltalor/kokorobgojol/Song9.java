@@ -15,8 +15,9 @@ import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import app.listeners.PreparedListener9;
 import app.listeners.SeekBarListener9;
-import app.listeners.InterstitialListener9;
-import app.listeners.SeekBarUpdateTask9;
+import app.listeners.ProgressTask9;
+import app.listeners.Song9ReleaseTask;
+import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -42,8 +43,8 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        AdLoader.handleBackPressed();
-        // Playback is stopped after AdLoader has handled the back press.
+        super.onBackPressed();
+        // Playback is stopped after the default handling has closed the screen.
         mediaPlayer.stop();
     }
 
@@ -55,7 +56,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         pulsator.d();
         int[] images = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};
         // starts the note animation and returns the title view
-        final TextView textView = (TextView) c.a.a.a.a_2.a((IxledexView) findViewById(R.id.ixledex), images,
+        final TextView textView = (TextView) ScreenSetup.showNotes((IxledexView) findViewById(R.id.ixledex), images,
                 Song9.this, R.id.leout);
         // A TextView only runs marquee scrolling while it is selected.
         textView.setSelected(true);
@@ -76,11 +77,11 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         bannerAdView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        adMobBanner = (com.google.android.gms.ads.AdView) c.a.a.a.a_2.a
+        adMobBanner = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner
                 (bannerAdView, this, R.string.admob_app_id, Song9.this, R.id.banner_AdView);
-        d_2 interAdRequestConfig = c.a.a.a.a_2.a();
+        d_2 interAdRequestConfig = ScreenSetup.newAdRequest();
         // setting AdMob banner with the retrieved requestconfig
-        d_2 requestConfig = c.a.a.a.a_2.a
+        d_2 requestConfig = ScreenSetup.loadAdMobBanner
                 (adMobBanner, interAdRequestConfig, this,
                         R.string.admob_app_id, this);
         // The interstitial takes the config returned by the AdMob banner setup, so it has to be
@@ -89,7 +90,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // add the requestConfig from before with AdMob ID
         interstitialAd.a.a(requestConfig.a);
-        interstitialAd.a(new InterstitialListener9(Song9.this));
+        interstitialAd.a(new ProgressTask9(Song9.this));
     }
 
     public void showInterstitial() {
@@ -146,7 +147,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         // 65000, so its max must be the duration in ms.
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
-            run = new SeekBarUpdateTask9(Song9.this);
+            run = new Song9ReleaseTask(Song9.this);
             // A new task is posted one second later only while playing, and each call replaces
             // run.
             handler.postDelayed(run, 1000);

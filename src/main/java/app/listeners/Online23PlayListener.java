@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online23;
+
+/**
+ * Only the player is kept; start() needs it prepared, paused or completed.
+ */
+public class Online23PlayListener implements View.OnClickListener {
+    public final MediaPlayer player;
+
+    public Online23PlayListener(Online23 activity, MediaPlayer player)
+    {
+        this.player=player;
+    }
+
+    public void onClick(View v) {
+        player.start();
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online4;
+
+public class OpenOnline4Listener implements View.OnClickListener{
+
+    public final OnlineMenuFragment host;
+
+    public OpenOnline4Listener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online4.class);
+        host.startActivity(mintent1);
+
+    }
+
+}

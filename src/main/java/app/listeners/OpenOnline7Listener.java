@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.kokorobgojol.Online7;
+
+public class OpenOnline7Listener implements View.OnClickListener{
+
+    public final OnlineMenuFragment host;
+
+    public OpenOnline7Listener(OnlineMenuFragment host)
+    {
+        this.host=host;
+    }
+
+    /**
+     * host must be attached to an activity here, or startActivity throws.
+     */
+    public void onClick(View v) {
+        Intent mintent1 = new Intent(host.getContext(), Online7.class);
+        host.startActivity(mintent1);
+
+    }
+
+}

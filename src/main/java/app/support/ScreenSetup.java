@@ -1,0 +1,74 @@
+package app.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.view.View;
+
+import c.c.b.a.a.d_2;
+
+import com.facebook.ads.AdError;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import dyanamitechetan.vusikview.IxledexView;
+
+/**
+ * The setup steps that every player screen shares.
+ */
+public class ScreenSetup {
+
+    /**
+     * Starts the notes over the player and returns the title view.
+     */
+    public static View showNotes(IxledexView notes, int[] images, Activity activity, int titleId) {
+        notes.setImages(images).start();
+        return activity.findViewById(titleId);
+    }
+
+    public static MediaPlayer newPlayer(int streamType) {
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(streamType);
+        return player;
+    }
+
+    public static d_2 newAdRequest() {
+        return new d_2();
+    }
+
+    /**
+     * Loads the Facebook banner, hands the AdMob app id on and returns the Google banner view.
+     */
+    public static View findAdMobBanner(com.facebook.ads.AdView fbBanner, Context context, int appIdRes, Activity activity, int bannerId) {
+        fbBanner.loadAd();
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        return activity.findViewById(bannerId);
+    }
+
+    /**
+     * Loads the Google banner and returns a new request for the interstitial.
+     */
+    public static d_2 loadAdMobBanner(AdView banner, d_2 request, Context context, int appIdRes, Activity activity) {
+        banner.a(request);
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        return newAdRequest();
+    }
+
+    /**
+     * Binds the stop button, hands the AdMob app id on and returns the Google banner view.
+     */
+    public static View bindStopButton(View stop, View.OnClickListener listener, Context context, int appIdRes, Activity activity, int bannerId) {
+        stop.setOnClickListener(listener);
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        return activity.findViewById(bannerId);
+    }
+
+    public static void logError(AdError error, StringBuilder message, String tag) {
+        Log.e(tag, message.append(error.getErrorMessage()).toString());
+    }
+
+    public static StringBuilder messageBuilder(String message) {
+        return new StringBuilder(message);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.c.b.a.a.d_2;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's banner (not served; ads are not rebuilt): a view in the
+ * layouts that loads nothing.
+ */
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads the banner for the request. */
+    public void a(d_2 request) {
+    }
+}
