@@ -37,7 +37,7 @@ public class Advance3DDrawerLayout extends AdvanceDrawerLayout {
     void slide(View content, int gravity, float translation, float slideOffset) {
         Float degree = degrees.get(gravity);
         if (degree != null) {
-            // The side next to the drawer turns away from the viewer.
+            // A right drawer turns the content the other way, so both sides look alike.
             float rotation = degree * slideOffset;
             content.setRotationY(gravity == Gravity.LEFT ? rotation : -rotation);
         }
