@@ -40,7 +40,6 @@ public class PulsatorLayout extends RelativeLayout {
     private final Interpolator interpolator;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private final List<View> circles = new ArrayList<>();
     private final AnimatorSet animatorSet = new AnimatorSet();
     private boolean started;
 
@@ -114,7 +113,6 @@ public class PulsatorLayout extends RelativeLayout {
             circle.setScaleY(0);
             circle.setAlpha(1);
             addView(circle, index, layoutParams);
-            circles.add(circle);
 
             long delay = (long) index * duration / count;
             animators.add(animator(ObjectAnimator.ofFloat(circle, View.SCALE_X, 0f, maxScale), repeatCount, delay));
