@@ -46,6 +46,12 @@ public class PlayerViewsTest {
             ViewGroup pulsator = controller.get().findViewById(R.id.pulsator);
             // The first circle starts at once and grows from scale 0.
             assertTrue(type.getSimpleName(), pulsator.getChildAt(0).getScaleX() > 0f);
+            // The banners keep to a banner's height, so the pulse and the notes take the rest.
+            int window = controller.get().getWindow().getDecorView().getHeight();
+            float density = controller.get().getResources().getDisplayMetrics().density;
+            assertTrue(pulsator.getHeight() > window / 2);
+            assertTrue(controller.get().findViewById(R.id.ixledex).getHeight() > window / 2);
+            assertTrue(controller.get().findViewById(R.id.banner_container).getHeight() <= Math.round(50 * density));
 
             IxledexView notes = controller.get().findViewById(R.id.ixledex);
             IxledexView.b_2 thread = IxledexView.b(notes);

@@ -8,7 +8,7 @@ import c.c.b.a.a.d_2;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's banner (not served; ads are not rebuilt): a view in the
- * layouts that loads nothing.
+ * layouts that loads nothing and, empty, keeps to its minimum height.
  */
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
@@ -17,5 +17,11 @@ public class AdView extends View {
 
     /** Loads the banner for the request. */
     public void a(d_2 request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 }
