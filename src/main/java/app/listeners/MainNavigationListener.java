@@ -86,7 +86,7 @@ public class MainNavigationListener implements NavigationView.OnNavigationItemSe
             case R.id.sh:
                 Intent int1 = new Intent(Intent.ACTION_SEND);
                 int1.setAction(Intent.ACTION_SEND);
-                int1.setType("Text/plain");
+                int1.setType("text/plain");
                 int1.putExtra(Intent.EXTRA_TEXT,("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
                 activity.startActivity(int1);
                 break;

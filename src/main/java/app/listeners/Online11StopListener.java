@@ -3,7 +3,10 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import app.support.ScreenSetup;
+
 import com.soltalor.kokorobgojol.Online11;
+import com.soltalor.niogsikkhak.R;
 
 /**
  * Only the player is kept; a click stops playback.
@@ -20,5 +23,7 @@ public class Online11StopListener implements View.OnClickListener
     public void onClick(View v) {
         // After stop the player needs prepare again before start can play.
         player.stop();
+        // Prepared again in the background; play and stop wait, disabled, until it is ready.
+        ScreenSetup.prepareStream(player, v.getRootView().findViewById(R.id.play), v);
     }
 }

@@ -3,7 +3,10 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import app.support.ScreenSetup;
+
 import com.soltalor.kokorobgojol.Online2;
+import com.soltalor.niogsikkhak.R;
 
 public class Online2StopListener implements View.OnClickListener {
 
@@ -19,6 +22,8 @@ public class Online2StopListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         player.stop();
+        // Prepared again in the background; play and stop wait, disabled, until it is ready.
+        ScreenSetup.prepareStream(player, v.getRootView().findViewById(R.id.play), v);
     }
 
 }

@@ -3,7 +3,10 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import app.support.ScreenSetup;
+
 import com.soltalor.kokorobgojol.Online4;
+import com.soltalor.niogsikkhak.R;
 
 /** أمر إيقاف المحتوى: Online4. */
 public class Online4StopListener implements View.OnClickListener {
@@ -18,5 +21,7 @@ public class Online4StopListener implements View.OnClickListener {
     public void onClick(View v) {
         // After stop(), the player must be prepared again before start() can play.
         player.stop();
+        // Prepared again in the background; play and stop wait, disabled, until it is ready.
+        ScreenSetup.prepareStream(player, v.getRootView().findViewById(R.id.play), v);
     }
 }

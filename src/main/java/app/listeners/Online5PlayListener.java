@@ -15,7 +15,8 @@ public class Online5PlayListener implements View.OnClickListener {
     public final MediaPlayer player;
 
     /**
-     * start() resumes from the current position; after stop() it fails until re-prepared.
+     * start() resumes from the current position; after stop() the button waits, disabled, for the
+     * player to be prepared again.
      */
     @Override
     public void onClick(View v) { player.start(); }

@@ -3,7 +3,10 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import app.support.ScreenSetup;
+
 import com.soltalor.kokorobgojol.Online17;
+import com.soltalor.niogsikkhak.R;
 
 /**
  * Stop button for one Online17 screen, bound to the player it was built with.
@@ -19,5 +22,7 @@ public class StopClickListener17 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         player.stop();
+        // Prepared again in the background; play and stop wait, disabled, until it is ready.
+        ScreenSetup.prepareStream(player, view.getRootView().findViewById(R.id.play), view);
     }
 }

@@ -33,6 +33,24 @@ public class ScreenSetup {
         return player;
     }
 
+    /**
+     * Prepares the player in the background. Play and stop stay disabled until it is prepared, so
+     * neither drives a player that is not ready. Throws IllegalStateException, leaving both
+     * disabled, when the player has no data source.
+     */
+    public static void prepareStream(MediaPlayer player, final View play, final View stop) {
+        play.setEnabled(false);
+        stop.setEnabled(false);
+        player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                play.setEnabled(true);
+                stop.setEnabled(true);
+            }
+        });
+        player.prepareAsync();
+    }
+
     public static d_2 newAdRequest() {
         return new d_2();
     }

@@ -30,6 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class Online1 extends AppCompatActivity {
 	public AdView adView;
 	public InterstitialAd interstitialAd;
+	public MediaPlayer player;
 
 	// FacebookAd
 	public com.facebook.ads.AdView fbAdView;
@@ -57,21 +58,22 @@ public class Online1 extends AppCompatActivity {
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+		player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1_wlCZ1WfDrOzdzbBQYO5XmWzgEPx7Nw9");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		try {
-			// prepare is synchronous, so onCreate waits here until the remote stream is ready or
-			// fails.
-			player.prepare();
-		} catch (IOException e) {
+			// Must follow setDataSource. The stream is prepared in the background, so onCreate
+			// does not wait on the network; play and stop stay disabled until it is ready.
+			ScreenSetup.prepareStream(player, playButton, stopButton);
+		} catch (IllegalStateException e) {
+			// Thrown when setDataSource failed above; the buttons then stay disabled.
 			e.printStackTrace();
 		}
 
-		// A failed prepare is only printed, and the buttons are still wired to this same player.
+		// Both buttons share this player, and stay disabled until it is prepared.
 		playButton.setOnClickListener(new Online1PlayListener(this, player));
 		// The result is cast, so the view under banner_AdView must be an AdView.
 		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online1StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
@@ -106,6 +108,10 @@ public class Online1 extends AppCompatActivity {
 		// Null if onCreate never reached the banner's creation.
 		if (fbAdView != null) {
 			fbAdView.destroy();
+		}
+		// Null if onCreate stopped before the player was created.
+		if (player != null) {
+			player.release();
 		}
 		super.onDestroy();
 	}

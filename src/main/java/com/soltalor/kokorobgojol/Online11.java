@@ -30,6 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class Online11 extends AppCompatActivity {
 	public AdView adView;
 	public InterstitialAd interstitialAd;
+	public MediaPlayer player;
 
 	// FacebookAd
 	public com.facebook.ads.AdView fbAdView;
@@ -56,21 +57,22 @@ public class Online11 extends AppCompatActivity {
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+		player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1wZSPtuVWeDI4Y-1R7q3Lb3Z7XuJpp6M_");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		try {
-			// This blocks onCreate until the stream is prepared or the attempt fails.
-			player.prepare();
-		} catch (IOException e) {
+			// Must follow setDataSource. The stream is prepared in the background, so onCreate
+			// does not wait on the network; play and stop stay disabled until it is ready.
+			ScreenSetup.prepareStream(player, playButton, stopButton);
+		} catch (IllegalStateException e) {
+			// Thrown when setDataSource failed above; the buttons then stay disabled.
 			e.printStackTrace();
 		}
 
-		// If prepare failed, the exception was only printed and both buttons still use this
-		// player.
+		// Both buttons share this player, and stay disabled until it is prepared.
 		playButton.setOnClickListener(new Online11PlayListener(this, player));
 		// The cast requires the view found under banner_AdView to be an AdView.
 		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online11StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
@@ -105,6 +107,10 @@ public class Online11 extends AppCompatActivity {
 		// Guards the case where onCreate stopped before the banner was created.
 		if (fbAdView != null) {
 			fbAdView.destroy();
+		}
+		// Null if onCreate stopped before the player was created.
+		if (player != null) {
+			player.release();
 		}
 		super.onDestroy();
 	}

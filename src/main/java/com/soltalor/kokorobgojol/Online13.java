@@ -30,6 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class Online13 extends AppCompatActivity {
 	public AdView adView;
 	public InterstitialAd interstitialAd;
+	public MediaPlayer player;
 
 	// FacebookAd
 	public com.facebook.ads.AdView fbAdView;
@@ -57,16 +58,18 @@ public class Online13 extends AppCompatActivity {
 		Button playButton = findViewById(R.id.play);
 		Button stopButton=   findViewById(R.id.stop);
 
-		MediaPlayer player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+		player = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 		try {
 			player.setDataSource("https://docs.google.com/uc?export=download&id=1nLjV2Qi7Uc3xk7aHjkMRMZtnzUP8py_q");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		try {
-			// prepare is synchronous and waits on the network before onCreate continues.
-			player.prepare();
-		} catch (IOException e) {
+			// Must follow setDataSource. The stream is prepared in the background, so onCreate
+			// does not wait on the network; play and stop stay disabled until it is ready.
+			ScreenSetup.prepareStream(player, playButton, stopButton);
+		} catch (IllegalStateException e) {
+			// Thrown when setDataSource failed above; the buttons then stay disabled.
 			e.printStackTrace();
 		}
 
@@ -104,6 +107,10 @@ public class Online13 extends AppCompatActivity {
 		// Null when onCreate did not get as far as creating the banner.
 		if (fbAdView != null) {
 			fbAdView.destroy();
+		}
+		// Null if onCreate stopped before the player was created.
+		if (player != null) {
+			player.release();
 		}
 		super.onDestroy();
 	}

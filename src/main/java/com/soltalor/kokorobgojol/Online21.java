@@ -38,6 +38,7 @@ public class Online21 extends AppCompatActivity {
     public final String tag = TagSource21.class.getSimpleName();
 
     public InterstitialAd interstitialAd;
+    public MediaPlayer mediaPlayer;
     public com.google.android.gms.ads.AdView bannerAdView;
 
     public com.facebook.ads.AdView fbBannerView;
@@ -53,10 +54,9 @@ public class Online21 extends AppCompatActivity {
         ((TextView) ScreenSetup.showNotes((IxledexView) findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout)).setSelected(true);
         Button playButton = (Button) findViewById(R.id.play);
         Button stopButton = (Button) findViewById(R.id.stop);
-        MediaPlayer mediaPlayer = ScreenSetup.newPlayer(3);
+        mediaPlayer = ScreenSetup.newPlayer(3);
 
-        // Failures here and in prepare() are only printed, so the buttons are still wired to a
-        // player that may not be ready.
+        // A failure here is only printed; the buttons then stay disabled, as nothing is prepared.
         try {
             mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=1uH1xP6z5UQtpWEVFmlk-QGE_9a03zt3j");
         } catch (IOException e) {
@@ -64,9 +64,11 @@ public class Online21 extends AppCompatActivity {
         }
 
         try {
-            // Must follow setDataSource, and blocks until the source is ready.
-            mediaPlayer.prepare();
-        } catch (IOException e) {
+            // Must follow setDataSource. The stream is prepared in the background, so onCreate
+            // does not wait on the network; play and stop stay disabled until it is ready.
+            ScreenSetup.prepareStream(mediaPlayer, playButton, stopButton);
+        } catch (IllegalStateException e) {
+            // Thrown when setDataSource failed above; the buttons then stay disabled.
             e.printStackTrace();
         }
 
@@ -101,6 +103,10 @@ public class Online21 extends AppCompatActivity {
         // Is null if onCreate never reached the banner's creation.
         if (fbBannerView != null) {
             fbBannerView.destroy();
+        }
+        // Null if onCreate stopped before the player was created.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

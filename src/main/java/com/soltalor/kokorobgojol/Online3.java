@@ -35,6 +35,7 @@ public class Online3 extends AppCompatActivity {
     // facebook
     public com.facebook.ads.AdView facebookBanner;
     public InterstitialAd interstitialAd;
+    public MediaPlayer mediaPlayer;
 
 
 
@@ -56,7 +57,7 @@ public class Online3 extends AppCompatActivity {
         Button stop =  (Button) findViewById(R.id.stop);
 
 
-        final MediaPlayer mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+        mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource("https://docs.google.com/uc?export=download&id=AUDIO_FILE_ID_3");
         } catch (IOException e) {
@@ -64,10 +65,11 @@ public class Online3 extends AppCompatActivity {
         }
 
         try {
-            // This blocks onCreate until the stream is ready. An IOException here is only printed,
-            // which leaves the player unprepared.
-            mediaPlayer.prepare();
-        } catch (IOException e) {
+            // Must follow setDataSource. The stream is prepared in the background, so onCreate
+            // does not wait on the network; play and stop stay disabled until it is ready.
+            ScreenSetup.prepareStream(mediaPlayer, play, stop);
+        } catch (IllegalStateException e) {
+            // Thrown when setDataSource failed above; the buttons then stay disabled.
             e.printStackTrace();
         }
 
@@ -120,6 +122,10 @@ public class Online3 extends AppCompatActivity {
         // Null if onCreate threw before creating the banner.
         if (facebookBanner != null) {
             facebookBanner.destroy();
+        }
+        // Null if onCreate stopped before the player was created.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

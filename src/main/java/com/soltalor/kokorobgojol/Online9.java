@@ -41,6 +41,7 @@ public class Online9 extends AppCompatActivity {
     public AdView adMobBanner;
 
     public InterstitialAd interstitialAd;
+    public MediaPlayer mediaPlayer;
     public com.facebook.ads.AdView fbBanner;
 
     @Override
@@ -58,9 +59,8 @@ public class Online9 extends AppCompatActivity {
         tvSong.setSelected(true);
         final Button play = (Button) findViewById(R.id.play);
         final Button stop = (Button) findViewById(R.id.stop);
-        // Kept as a local, so the activity holds no field for it; the play and stop listeners get
-        // the only handles.
-        final MediaPlayer mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
+        // Kept in a field as well as by the play and stop listeners, so onDestroy can release it.
+        mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 
         try {
             // On IOException only the trace is printed and setup carries on.
@@ -70,10 +70,11 @@ public class Online9 extends AppCompatActivity {
         }
 
         try {
-            // Must come after setDataSource. prepare() is synchronous, so onCreate waits here
-            // until the stream is ready.
-            mediaPlayer.prepare();
-        } catch (IOException e) {
+            // Must follow setDataSource. The stream is prepared in the background, so onCreate
+            // does not wait on the network; play and stop stay disabled until it is ready.
+            ScreenSetup.prepareStream(mediaPlayer, play, stop);
+        } catch (IllegalStateException e) {
+            // Thrown when setDataSource failed above; the buttons then stay disabled.
             e.printStackTrace();
         }
         play.setOnClickListener(new StartClickListener9(this, mediaPlayer));
@@ -122,6 +123,10 @@ public class Online9 extends AppCompatActivity {
         // Null if onCreate stopped before the banner was built.
         if (fbBanner != null) {
             fbBanner.destroy();
+        }
+        // Null if onCreate stopped before the player was created.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -163,6 +163,11 @@ public class Song10 extends AppCompatActivity implements View.OnClickListener {
                 // Starts the once-a-second refresh loop.
                 updateSeekBar();
             }
+        } else if (id == R.id.btnFor || id == R.id.btnBack) {
+            // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+            int position = mediaPlayer.getCurrentPosition() + (id == R.id.btnFor ? 5000 : -5000);
+            mediaPlayer.seekTo(position);
+            seekBar.setProgress(position);
         }
     }
 
@@ -174,6 +179,12 @@ public class Song10 extends AppCompatActivity implements View.OnClickListener {
             fbBanner.destroy();
 
 
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mediaPlayer != null) {
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

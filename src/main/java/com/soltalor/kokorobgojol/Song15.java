@@ -166,6 +166,13 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
                     updateProgress();
                 }
                 break;
+            case R.id.btnFor:
+            case R.id.btnBack:
+                // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+                int position = mediaPlayer.getCurrentPosition() + (v.getId() == R.id.btnFor ? 5000 : -5000);
+                mediaPlayer.seekTo(position);
+                progressBar.setProgress(position);
+                break;
 
 
 
@@ -178,6 +185,12 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
             adView.destroy();
         }
 
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mediaPlayer != null) {
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

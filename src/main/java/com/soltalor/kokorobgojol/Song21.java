@@ -145,6 +145,11 @@ public class Song21 extends AppCompatActivity implements View.OnClickListener {
                 // Restarts the tick chain that moves the seek bar.
                 updateProgress();
             }
+        } else if (v.getId() == R.id.btnFor || v.getId() == R.id.btnBack) {
+            // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+            int position = mediaPlayer.getCurrentPosition() + (v.getId() == R.id.btnFor ? 5000 : -5000);
+            mediaPlayer.seekTo(position);
+            seekBar.setProgress(position);
         }
     }
 
@@ -152,6 +157,12 @@ public class Song21 extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mediaPlayer != null) {
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -139,7 +139,7 @@ public class Song27 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only the play button acts. Back, forward and any other view fall through with no effect.
+        // Play toggles playback, back and forward seek; any other view falls through with no effect.
         if (v.getId() == R.id.btnPlay) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
@@ -150,6 +150,11 @@ public class Song27 extends AppCompatActivity implements View.OnClickListener {
                 scheduleProgressUpdate();
             }
 
+        } else if (v.getId() == R.id.btnFor || v.getId() == R.id.btnBack) {
+            // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+            int position = mediaPlayer.getCurrentPosition() + (v.getId() == R.id.btnFor ? 5000 : -5000);
+            mediaPlayer.seekTo(position);
+            seekBar.setProgress(position);
         }
 
     }
@@ -159,6 +164,12 @@ public class Song27 extends AppCompatActivity implements View.OnClickListener {
         // super so it goes while the activity still exists.
         if (audienceNetworkAdView != null) {
             audienceNetworkAdView.destroy();
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mediaPlayer != null) {
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

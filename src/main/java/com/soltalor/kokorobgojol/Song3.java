@@ -129,6 +129,11 @@ public class Song3 extends AppCompatActivity implements View.OnClickListener{
                 play.setBackgroundResource(R.drawable.palla1);
                 updateProgress();
             }
+        } else if (view.getId() == R.id.btnFor || view.getId() == R.id.btnBack) {
+            // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+            int position = mp.getCurrentPosition() + (view.getId() == R.id.btnFor ? 5000 : -5000);
+            mp.seekTo(position);
+            seekBar.setProgress(position);
         }
 
     }
@@ -137,6 +142,12 @@ public class Song3 extends AppCompatActivity implements View.OnClickListener{
         // fackbookad is set partway through onCreate and may still be null here.
         if (this.fackbookad != null) {
             this.fackbookad.destroy();
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mp != null) {
+            handler.removeCallbacksAndMessages(null);
+            mp.release();
         }
         super.onDestroy();
     }

@@ -130,6 +130,11 @@ public class Song6 extends AppCompatActivity implements View.OnClickListener {
                 updateProgress();
 
             }
+        } else if (view.getId() == R.id.btnFor || view.getId() == R.id.btnBack) {
+            // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+            int position = mp.getCurrentPosition() + (view.getId() == R.id.btnFor ? 5000 : -5000);
+            mp.seekTo(position);
+            seekBar.setProgress(position);
         }
 
     }
@@ -138,6 +143,12 @@ public class Song6 extends AppCompatActivity implements View.OnClickListener {
         // fackbookad is assigned partway through onCreate and may still be null here.
         if (this.fackbookad != null) {
             this.fackbookad.destroy();
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mp != null) {
+            handler.removeCallbacksAndMessages(null);
+            mp.release();
         }
         super.onDestroy();
     }

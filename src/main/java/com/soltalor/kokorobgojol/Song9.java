@@ -131,6 +131,13 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
                     upDateSbar();
                 }
                 break;
+            case R.id.btnFor:
+            case R.id.btnBack:
+                // Forward and back jump five seconds; the seek bar follows at once, even when paused.
+                int position = mediaPlayer.getCurrentPosition() + (view.getId() == R.id.btnFor ? 5000 : -5000);
+                mediaPlayer.seekTo(position);
+                seekBar.setProgress(position);
+                break;
         }
     }
 
@@ -138,6 +145,12 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
     public void onDestroy() {
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        // Null if onCreate stopped before the player was created. The pending seek bar tick goes
+        // first, as it reads the player.
+        if (mediaPlayer != null) {
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

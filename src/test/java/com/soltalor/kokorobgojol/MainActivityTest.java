@@ -67,6 +67,8 @@ public class MainActivityTest {
 
         Intent share = pick(nav, R.id.sh);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        // Intent filters match MIME types case-sensitively, in lower case.
+        assertEquals("text/plain", share.getType());
         assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.soltalor.niogsikkhak.R;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -62,8 +65,11 @@ public class OnlineScreensTest {
 
     @Before
     public void giveMediaInfo() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, -1));
+        // As on a device, a call in a state that does not allow it errs or throws.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(InvalidStateBehavior.EMULATE));
     }
+
 
     @After
     public void reset() {
@@ -81,23 +87,40 @@ public class OnlineScreensTest {
     }
 
     @Test
-    public void preparesItsAddressPlayStartsStopStops() throws Exception {
-        Activity screen = Robolectric.buildActivity(type).setup().get();
-        View play = screen.findViewById(R.id.play);
-        View stop = screen.findViewById(R.id.stop);
+    public void preparesItsAddressInTheBackgroundPlaysStopsPlaysAgainAndReleases() throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        View play = controller.get().findViewById(R.id.play);
+        View stop = controller.get().findViewById(R.id.stop);
         MediaPlayer player = playerOf(play);
         ShadowMediaPlayer shadow = shadowOf(player);
         assertSame(player, playerOf(stop));
         assertEquals(url, DataSource.toDataSource(url), shadow.getDataSource());
-        assertEquals(State.PREPARED, shadow.getState());
+        // onCreate does not wait on the stream; the buttons do.
+        assertEquals(State.PREPARING, shadow.getState());
+        assertFalse(play.isEnabled() || stop.isEnabled());
+        // The stream is ready.
+        shadow.invokePreparedListener();
 
-        play.performClick();
+        assertTrue(shadowOf(play).checkedPerformClick());
         assertTrue(player.isPlaying());
+
+        assertTrue(shadowOf(stop).checkedPerformClick());
+        assertFalse(player.isPlaying());
+        assertFalse(play.isEnabled() || stop.isEnabled());
+        shadow.invokePreparedListener();
+        assertTrue(shadowOf(play).checkedPerformClick());
         assertEquals(State.STARTED, shadow.getState());
 
-        stop.performClick();
-        assertFalse(player.isPlaying());
-        assertEquals(State.STOPPED, shadow.getState());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadow.getState());
+    }
+
+    @Test
+    public void aStreamThatFailsToOpenLeavesBothButtonsOff() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("no network"));
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        assertFalse(screen.findViewById(R.id.play).isEnabled());
+        assertFalse(screen.findViewById(R.id.stop).isEnabled());
     }
 
     @Test

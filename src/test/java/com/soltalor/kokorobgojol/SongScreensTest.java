@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -37,6 +38,7 @@ public class SongScreensTest {
     }
 
     private final int n;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private MediaPlayer player;
     private Button play;
@@ -49,12 +51,15 @@ public class SongScreensTest {
     @Before
     public void open() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        activity = Robolectric.buildActivity(Class.forName("com.soltalor.kokorobgojol.Song" + n)
-                .asSubclass(Activity.class)).setup().get();
+        controller = Robolectric.buildActivity(Class.forName("com.soltalor.kokorobgojol.Song" + n)
+                .asSubclass(Activity.class)).setup();
+        activity = controller.get();
         idleFor(0);
         for (Field f : activity.getClass().getFields()) {
             if (f.getType() == MediaPlayer.class) player = (MediaPlayer) f.get(activity);
         }
+        // As on a device, a call in a state that does not allow it errs or throws.
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         play = activity.findViewById(R.id.btnPlay);
         bar = activity.findViewById(R.id.seecbar);
     }
@@ -91,6 +96,27 @@ public class SongScreensTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+    }
+
+    @Test
+    public void forwardAndBackJumpFiveSecondsAndTheBarFollows() {
+        activity.findViewById(R.id.btnFor).performClick();
+        idleFor(0);
+        assertEquals(5000, player.getCurrentPosition());
+        assertEquals(5000, bar.getProgress());
+        activity.findViewById(R.id.btnBack).performClick();
+        idleFor(0);
+        assertEquals(0, player.getCurrentPosition());
+        assertEquals(0, bar.getProgress());
+    }
+
+    @Test
+    public void destroyWhilePlayingReleasesThePlayerAndEndsTheTicks() {
+        play.performClick();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        // A tick left posted would read the released player and throw.
+        idleFor(2000);
     }
 
     @Test
