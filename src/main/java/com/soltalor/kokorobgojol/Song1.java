@@ -90,7 +90,8 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
 
 
         // MediaPlayer.create() returns a player that is already prepared, or null if the resource
-        // can't be opened. Every later use assumes non-null.
+        // can't be opened. Every later use assumes non-null. Its prepared event is still handled
+        // later on this thread's looper, so the listener set here runs.
         mediaPlayer.setOnPreparedListener(new PreparedListener1(this));
 
 
