@@ -5,14 +5,14 @@ import com.soltalor.kokorobgojol.Song20;
 /**
  * Tied to one Song20 screen; its override only forwards to showInterstitial.
  */
-public class ProgressTask20 extends c.c.b.a.a.b_2{
+public class ProgressTask20 extends com.google.android.gms.ads.AdListener{
     public final Song20 song;
 
     public ProgressTask20(Song20 song) {
         this.song = song;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.song.showInterstitial();
     }
 }

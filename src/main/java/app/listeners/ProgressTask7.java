@@ -5,14 +5,14 @@ import com.soltalor.kokorobgojol.Song7;
 /**
  * Tied to one Song7 screen; its override only forwards to showInterstitial.
  */
-public class ProgressTask7 extends c.c.b.a.a.b_2{
+public class ProgressTask7 extends com.google.android.gms.ads.AdListener{
     public final Song7 song;
 
     public ProgressTask7(Song7 song) {
         this.song = song;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.song.showInterstitial();
     }
 }

@@ -5,14 +5,14 @@ import com.soltalor.kokorobgojol.Song8;
 /**
  * Tied to one Song8 screen; its override only forwards to showInterstitial.
  */
-public class ProgressTask8 extends c.c.b.a.a.b_2{
+public class ProgressTask8 extends com.google.android.gms.ads.AdListener{
     public final Song8 song;
 
     public ProgressTask8(Song8 song) {
         this.song = song;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.song.showInterstitial();
     }
 }

@@ -5,14 +5,14 @@ import com.soltalor.kokorobgojol.Song9;
 /**
  * Tied to one Song9 screen; its override only forwards to showInterstitial.
  */
-public class ProgressTask9 extends c.c.b.a.a.b_2{
+public class ProgressTask9 extends com.google.android.gms.ads.AdListener{
     public final Song9 song;
 
     public ProgressTask9(Song9 song) {
         this.song = song;
     }
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.song.showInterstitial();
     }
 }

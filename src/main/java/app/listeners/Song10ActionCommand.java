@@ -1,13 +1,13 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song10;
 
 /**
- * Subclass of b_2 whose d() shows this song's interstitial.
+ * Subclass of AdListener whose onAdLoaded() shows this song's interstitial.
  */
-public class Song10ActionCommand extends b_2 {
+public class Song10ActionCommand extends AdListener {
 
     public final Song10 song;
 
@@ -16,7 +16,7 @@ public class Song10ActionCommand extends b_2 {
         this.song=song;
     }
 
-    public void d() {
+    public void onAdLoaded() {
         song.showInterstitial();
     }
 }

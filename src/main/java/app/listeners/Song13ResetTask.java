@@ -1,13 +1,13 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song13;
 
 /**
- * Subclass of b_2 whose d() shows this song's interstitial.
+ * Subclass of AdListener whose onAdLoaded() shows this song's interstitial.
  */
-public class Song13ResetTask extends b_2 {
+public class Song13ResetTask extends AdListener {
     public final Song13 song;
 
     public Song13ResetTask(Song13 song)
@@ -15,7 +15,7 @@ public class Song13ResetTask extends b_2 {
         this.song=song;
     }
 
-    public void d() {
+    public void onAdLoaded() {
         song.showInterstitial();
     }
 }

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song14;
 /**
  * Keeps the Song14 screen so d can forward to showInterstitial.
  */
-public class Song14InterstitialTask extends c.c.b.a.a.b_2 {
+public class Song14InterstitialTask extends com.google.android.gms.ads.AdListener {
 
   public final Song14 screen;
 
@@ -14,7 +14,7 @@ public class Song14InterstitialTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitial();
   }
 

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song15;
 /**
  * Keeps the Song15 screen so d can forward to showInterstitial.
  */
-public class Song15InterstitialTask extends c.c.b.a.a.b_2 {
+public class Song15InterstitialTask extends com.google.android.gms.ads.AdListener {
 
   public final Song15 screen;
 
@@ -14,7 +14,7 @@ public class Song15InterstitialTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitial();
   }
 

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song16;
 /**
  * Keeps the Song16 screen so d can forward to showInterstitial.
  */
-public class Song16InterstitialTask extends c.c.b.a.a.b_2 {
+public class Song16InterstitialTask extends com.google.android.gms.ads.AdListener {
 
   public final Song16 screen;
 
@@ -14,7 +14,7 @@ public class Song16InterstitialTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitial();
   }
 

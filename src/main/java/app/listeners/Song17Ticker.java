@@ -1,11 +1,11 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song17;
 
-/** يعرض الإعلان البيني عند استدعاء d(): Song17. */
-public class Song17Ticker extends b_2 {
+/** يعرض الإعلان البيني عند استدعاء onAdLoaded(): Song17. */
+public class Song17Ticker extends AdListener {
 
     public final Song17 song;
 
@@ -14,8 +14,8 @@ public class Song17Ticker extends b_2 {
     }
 
     /**
-     * Each d() call delegates to showInterstitial on the captured screen.
+     * Each onAdLoaded() call delegates to showInterstitial on the captured screen.
      */
     @Override
-    public void d() { song.showInterstitial(); }
+    public void onAdLoaded() { song.showInterstitial(); }
 }

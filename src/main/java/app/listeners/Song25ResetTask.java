@@ -1,13 +1,13 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song25;
 
 /**
- * Subclass of b_2 whose d() shows this song's interstitial ad.
+ * Subclass of AdListener whose onAdLoaded() shows this song's interstitial ad.
  */
-public class Song25ResetTask extends b_2 {
+public class Song25ResetTask extends AdListener {
     public final Song25 song;
 
     public Song25ResetTask(Song25 song)
@@ -15,7 +15,7 @@ public class Song25ResetTask extends b_2 {
         this.song=song;
     }
 
-    public void d() {
+    public void onAdLoaded() {
         song.showInterstitialAd();
     }
 }

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song26;
 /**
  * Keeps the Song26 screen so d can forward to showInterstitialAd.
  */
-public class Song26ResetTask extends c.c.b.a.a.b_2 {
+public class Song26ResetTask extends com.google.android.gms.ads.AdListener {
 
   public final Song26 screen;
 
@@ -14,7 +14,7 @@ public class Song26ResetTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitialAd();
   }
 

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song27;
 /**
  * Keeps the Song27 screen so d can forward to showInterstitialAd.
  */
-public class Song27InterstitialTask extends c.c.b.a.a.b_2 {
+public class Song27InterstitialTask extends com.google.android.gms.ads.AdListener {
 
   public final Song27 screen;
 
@@ -14,7 +14,7 @@ public class Song27InterstitialTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitialAd();
   }
 

@@ -5,7 +5,7 @@ import com.soltalor.kokorobgojol.Song3;
 /**
  * Keeps the Song3 screen so d can forward to showInterstitial.
  */
-public class Song3InterstitialTask extends c.c.b.a.a.b_2 {
+public class Song3InterstitialTask extends com.google.android.gms.ads.AdListener {
 
   public final Song3 screen;
 
@@ -14,7 +14,7 @@ public class Song3InterstitialTask extends c.c.b.a.a.b_2 {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
     this.screen.showInterstitial();
   }
 

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song4;
 
-/** يعرض الإعلان البيني عند استدعاء d(): Song4. */
-public class Song4Ticker extends b_2 {
+/** يعرض الإعلان البيني عند استدعاء onAdLoaded(): Song4. */
+public class Song4Ticker extends AdListener {
 
     public final Song4 song;
 
@@ -14,8 +14,8 @@ public class Song4Ticker extends b_2 {
     }
 
     /**
-     * Each d() call delegates to showInterstitial on the captured screen.
+     * Each onAdLoaded() call delegates to showInterstitial on the captured screen.
      */
     @Override
-    public void d() { song.showInterstitial(); }
+    public void onAdLoaded() { song.showInterstitial(); }
 }

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.soltalor.kokorobgojol.Song6;
 
-/** Shows the interstitial when d() is called: Song6. */
-public class Song6AdListener extends b_2 {
+/** Shows the interstitial when onAdLoaded() is called: Song6. */
+public class Song6AdListener extends AdListener {
 
     public final Song6 song;
 
@@ -14,8 +14,8 @@ public class Song6AdListener extends b_2 {
     }
 
     /**
-     * Each d() call delegates to showInterstitial on the captured screen.
+     * Each onAdLoaded() call delegates to showInterstitial on the captured screen.
      */
     @Override
-    public void d() { song.showInterstitial(); }
+    public void onAdLoaded() { song.showInterstitial(); }
 }

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.facebook.ads.AdError;
 import com.google.android.gms.ads.AdView;
@@ -51,8 +51,8 @@ public class ScreenSetup {
         player.prepareAsync();
     }
 
-    public static d_2 newAdRequest() {
-        return new d_2();
+    public static AdRequest newAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -67,8 +67,8 @@ public class ScreenSetup {
     /**
      * Loads the Google banner and returns a new request for the interstitial.
      */
-    public static d_2 loadAdMobBanner(AdView banner, d_2 request, Context context, int appIdRes, Activity activity) {
-        banner.a(request);
+    public static AdRequest loadAdMobBanner(AdView banner, AdRequest request, Context context, int appIdRes, Activity activity) {
+        banner.loadAd(request);
         MobileAds.initialize(context, activity.getString(appIdRes));
         return newAdRequest();
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.Online13AdListener;
 import app.listeners.Online13PlayListener;
@@ -77,8 +77,8 @@ public class Online13 extends AppCompatActivity {
 		// The view under banner_AdView must be an AdView, or the cast throws.
 		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online13StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = ScreenSetup.newAdRequest();
-		adView.a(adRequest);
+		AdRequest adRequest = ScreenSetup.newAdRequest();
+		adView.loadAd(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 		LinearLayout menggunakanLinearLayout = findViewById(R.id.banner_container);

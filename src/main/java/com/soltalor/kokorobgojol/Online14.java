@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.Online14AdListener;
 import app.listeners.Online14PlayListener;
@@ -75,8 +75,8 @@ public class Online14 extends AppCompatActivity {
 		// The cast assumes the view under banner_AdView is an AdView.
 		adView = (AdView) ScreenSetup.bindStopButton(stopButton, new Online14StopListener(this, player), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-		d_2 adRequest = ScreenSetup.newAdRequest();
-		adView.a(adRequest);
+		AdRequest adRequest = ScreenSetup.newAdRequest();
+		adView.loadAd(adRequest);
 
 		fbAdView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 		LinearLayout menggunakanLinearLayout = findViewById(R.id.banner_container);

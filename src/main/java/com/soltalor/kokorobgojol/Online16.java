@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.ScreenSetup;
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.AdListener16;
 import app.listeners.PlayClickListener16;
@@ -91,9 +91,9 @@ public class Online16 extends AppCompatActivity {
         // Wires the stop button and looks up the AdMob banner
         bannerAdView = (AdView) ScreenSetup.bindStopButton(stopButton, new StopClickListener16(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         fbBannerView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 

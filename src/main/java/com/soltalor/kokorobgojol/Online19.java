@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.ScreenSetup;
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.Online19AdListener;
 import app.listeners.StartClickListener19;
@@ -80,8 +80,8 @@ public class Online19 extends AppCompatActivity {
 
         // Wires the stop button and looks up the AdMob banner
         bannerAdView = (AdView) ScreenSetup.bindStopButton(stopButton, new StopClickListener19(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = ScreenSetup.newAdRequest();
+        bannerAdView.loadAd(adRequest);
 
         fbBannerView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);

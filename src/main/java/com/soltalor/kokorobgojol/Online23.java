@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 import app.support.ScreenSetup;
 import app.listeners.Online23PlayListener;
 import app.listeners.Online23StopListener;
@@ -87,8 +87,8 @@ public class Online23 extends AppCompatActivity {
         // The stop listener is only passed to bindStopButton. No line here sets it on the stop button
         // directly.
         admobBanner = (AdView) ScreenSetup.bindStopButton(stop, new Online23StopListener(this, mediaPlayer), this, R.string.admob_app_id, this, R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
-        admobBanner.a(adRequest);
+        AdRequest adRequest = ScreenSetup.newAdRequest();
+        admobBanner.loadAd(adRequest);
 
 
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.Online5AdListener;
 import app.listeners.Online5PlayListener;
@@ -84,11 +84,11 @@ public class Online5 extends AppCompatActivity {
 
         adMobBanner = adView;
 
-        final d_2 adRequest = ScreenSetup.newAdRequest();
+        final AdRequest adRequest = ScreenSetup.newAdRequest();
 
 
 
-        adMobBanner.a(adRequest);
+        adMobBanner.loadAd(adRequest);
         fbBanner = new com.facebook.ads.AdView( this, getString( R.string.banner ), com.facebook.ads.AdSize.BANNER_HEIGHT_50 );
 
         // Add the ad view to your activity layout

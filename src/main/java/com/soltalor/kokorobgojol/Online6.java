@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.InterstitialAdLogger;
 import app.listeners.Online6PlayListener;
@@ -84,8 +84,8 @@ public class Online6 extends AppCompatActivity {
 
         adMobBanner = adView;
 
-        final d_2 adRequest = ScreenSetup.newAdRequest();
-        adMobBanner.a(adRequest);
+        final AdRequest adRequest = ScreenSetup.newAdRequest();
+        adMobBanner.loadAd(adRequest);
         fbBanner = new com.facebook.ads.AdView( this, getString( R.string.banner ), com.facebook.ads.AdSize.BANNER_HEIGHT_50 );
 
         // Add the ad view to your activity layout

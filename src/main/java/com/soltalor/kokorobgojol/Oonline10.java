@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.AdListener10;
 import app.listeners.StartClickListener10;
@@ -87,8 +87,8 @@ public class Oonline10 extends AppCompatActivity {
 
         adMobBanner = adView;
 
-        final d_2 adRequest = ScreenSetup.newAdRequest();
-        adMobBanner.a(adRequest);
+        final AdRequest adRequest = ScreenSetup.newAdRequest();
+        adMobBanner.loadAd(adRequest);
         fbBanner = new com.facebook.ads.AdView( this, getString( R.string.banner ), com.facebook.ads.AdSize.BANNER_HEIGHT_50 );
         LinearLayout adContainer = findViewById( R.id.banner_container );
         // Attached before loadAd so a loaded ad has a parent to show in.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.listeners.PreparedListener1;
 import app.listeners.Song1ActionCommand;
@@ -40,7 +40,7 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
     public AdView fbBanner;    //fb
     public com.google.android.gms.ads.AdView    adMobBanner;    //admob
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The default back handling closes the screen. After stop() the player has to be prepared
@@ -110,13 +110,13 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
         adMobBanner= (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner( fbBanner, this,  R.string.admob_app_id,this, R.id.banner_AdView  );
 
 
-        d_2 bannerRequest = ScreenSetup.newAdRequest();
-        d_2 adRequest = ScreenSetup.loadAdMobBanner( adMobBanner, bannerRequest, this, R.string.admob_app_id, this );
+        AdRequest bannerRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.loadAdMobBanner( adMobBanner, bannerRequest, this, R.string.admob_app_id, this );
 
-        interstitialAd = new h_2( this );
-        interstitialAd.a( getString( R.string.admob_interstitial_id ) );
-        interstitialAd.a.a( adRequest.a );
-        interstitialAd.a( new Song1ActionCommand(this) );
+        interstitialAd = new InterstitialAd( this );
+        interstitialAd.setAdUnitId( getString( R.string.admob_interstitial_id ) );
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener( new Song1ActionCommand(this) );
 
 
 
@@ -212,10 +212,10 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
     }
     public void showInterstitial() {
         // Throws NullPointerException if called before onCreate assigns interstitialAd.
-        if ( interstitialAd.a() )
+        if ( interstitialAd.isLoaded() )
 
         {
-            interstitialAd.a.c();
+            interstitialAd.show();
         }
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song12PreparedListener;
 import app.listeners.Song12SeekListener;
 import app.listeners.Song12ResetTask;
@@ -30,7 +30,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public class Song12 extends AppCompatActivity implements View.OnClickListener {
 
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button btnPlay,btnNevi,btnAhe;
     public SeekBar progressBar;
@@ -97,21 +97,21 @@ public class Song12 extends AppCompatActivity implements View.OnClickListener {
 
 
         // Build the ad request.
-        d_2 adRequest = ScreenSetup.newAdRequest();
-        // The interstitial below reads adRequest2.a, so this line must come first.
-        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        AdRequest adRequest = ScreenSetup.newAdRequest();
+        // The interstitial below reads adRequest2, so this line must come first.
+        AdRequest adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(adRequest2.a);
-        interstitialAd.a(new Song12ResetTask(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest2);
+        interstitialAd.setAdListener(new Song12ResetTask(this));
 
 
  }
 
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
     }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.ScreenSetup;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song15PreparedListener;
 import app.listeners.Song15SeekListener;
 import app.listeners.Song15InterstitialTask;
@@ -29,7 +29,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
 public class Song15 extends AppCompatActivity implements View.OnClickListener {
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public Button btnPlay,btnNevi,btnAhe;
@@ -98,20 +98,20 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
 
 
         // Build the ad request.
-        d_2 adRequest = ScreenSetup.newAdRequest();
-        // Must precede the interstitial lines, which read adRequest2.a.
-        d_2 adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
+        AdRequest adRequest = ScreenSetup.newAdRequest();
+        // Must precede the interstitial lines, which read adRequest2.
+        AdRequest adRequest2 = ScreenSetup.loadAdMobBanner(this.adView2, adRequest, this, R.string.admob_app_id, this);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(adRequest2.a);
-        interstitialAd.a(new Song15InterstitialTask(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest2);
+        interstitialAd.setAdListener(new Song15InterstitialTask(this));
 
 
     }
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         }
 

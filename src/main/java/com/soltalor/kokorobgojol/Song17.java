@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song17PreparedListener;
 import app.listeners.Song17SeekListener;
 import app.listeners.Song17Ticker;
@@ -33,7 +33,7 @@ public class Song17 extends AppCompatActivity implements View.OnClickListener {
     public SeekBar seekBar;
     public AdView bannerAdView;
     public com.google.android.gms.ads.AdView admobBannerView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public MediaPlayer mediaPlayer;
     public Runnable progressRunnable;
     public Handler handler;
@@ -87,23 +87,23 @@ public class Song17 extends AppCompatActivity implements View.OnClickListener {
         bannerContainer.addView(bannerAdView);
 
         admobBannerView = (com.google.android.gms.ads.AdView)ScreenSetup.findAdMobBanner(bannerAdView,this,R.string.admob_app_id,this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // The interstitial below is given the request returned here, not the one built above.
         adRequest = ScreenSetup.loadAdMobBanner(admobBannerView,adRequest,this,R.string.admob_app_id,this);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest);
 
 
-        interstitialAd.a(new Song17Ticker(this));
+        interstitialAd.setAdListener(new Song17Ticker(this));
 
     }
 
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
     }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song2PreparedListener;
 import app.listeners.SeekBarListener2;
 import app.listeners.ProgressTask2;
@@ -37,7 +37,7 @@ public class Song2 extends AppCompatActivity implements View.OnClickListener {
     public SeekBar seekBar; // SeekBar for displaying playback progress
     public AdView bannerAdView; // AdView for displaying banner advertisement
     public com.google.android.gms.ads.AdView admobBannerView; // AdView for displaying banner advertisement (AdMob)
-    public h_2 interstitialAd; // InterstitialAd for displaying interstitial advertisement (AdMob)
+    public InterstitialAd interstitialAd; // InterstitialAd for displaying interstitial advertisement (AdMob)
     public MediaPlayer mediaPlayer; // MediaPlayer for playing audio
     public Runnable progressRunnable; // Runnable for updating progress of seekBar
     public Handler handler; // Handler for updating progress of seekBar
@@ -92,23 +92,23 @@ public class Song2 extends AppCompatActivity implements View.OnClickListener {
         bannerContainer.addView(bannerAdView);
 
         admobBannerView = (com.google.android.gms.ads.AdView)ScreenSetup.findAdMobBanner(bannerAdView,this,R.string.admob_app_id,this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // The interstitial below is given the request returned here, not the one built above.
         adRequest = ScreenSetup.loadAdMobBanner(admobBannerView,adRequest,this,R.string.admob_app_id,this);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(adRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest);
 
 
-        interstitialAd.a(new ProgressTask2(this));
+        interstitialAd.setAdListener(new ProgressTask2(this));
 
     }
 
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
     }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.ScreenSetup;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song25PreparedListener;
 import app.listeners.Song25SeekListener;
 import app.listeners.Song25ResetTask;
@@ -38,7 +38,7 @@ public class Song25 extends AppCompatActivity implements View.OnClickListener {
     public Button play,back,forward;
     public Handler handler;
     public Runnable runnable;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView audienceNetworkAdView;
     public com.google.android.gms.ads.AdView adView;
 
@@ -100,19 +100,19 @@ public class Song25 extends AppCompatActivity implements View.OnClickListener {
 
         adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(audienceNetworkAdView, this, R.string.admob_app_id, this, R.id.banner_AdView);
 
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
 
-        d_2 newBuilder = ScreenSetup.loadAdMobBanner(adView, adRequest, this, R.string.admob_app_id, this);
+        AdRequest newBuilder = ScreenSetup.loadAdMobBanner(adView, adRequest, this, R.string.admob_app_id, this);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(newBuilder.a);
-        interstitialAd.a(new Song25ResetTask(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(newBuilder);
+        interstitialAd.setAdListener(new Song25ResetTask(this));
     }
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

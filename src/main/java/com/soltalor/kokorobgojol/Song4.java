@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
 import app.listeners.Song4Ticker;
@@ -41,7 +41,7 @@ public class Song4 extends AppCompatActivity implements View.OnClickListener {
     public  Button backward;
     public Button forward;
 
- public h_2 mInterstitialAd;
+ public InterstitialAd mInterstitialAd;
  public com.google.android.gms.ads.AdView adView;
     public com.facebook.ads.AdView fackbookad;
 
@@ -87,21 +87,21 @@ public class Song4 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
         adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song4.this,R.string.admob_app_id,Song4.this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // From here on adRequest is the request returned by this call, and that is what the
         // interstitial receives.
         adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song4.this,R.string.admob_app_id,Song4.this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song4Ticker(this));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new Song4Ticker(this));
 
     }
     public void showInterstitial() {
-        if(mInterstitialAd.a())
+        if(mInterstitialAd.isLoaded())
         {
-            mInterstitialAd.a.c();
+            mInterstitialAd.show();
         }
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
 import app.listeners.Song5Ticker;
@@ -40,7 +40,7 @@ public class Song5 extends AppCompatActivity implements View.OnClickListener {
     public  Button backward;
     public Button forward;
 
-  public h_2 mInterstitialAd;
+  public InterstitialAd mInterstitialAd;
   public com.google.android.gms.ads.AdView adView;
     public com.facebook.ads.AdView fackbookad;
 
@@ -87,20 +87,20 @@ public class Song5 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
         adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song5.this,R.string.admob_app_id,Song5.this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here replaces the built one and is what the interstitial is given.
         adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song5.this,R.string.admob_app_id,Song5.this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new Song5Ticker(this));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new Song5Ticker(this));
     }
 
     public void showInterstitial() {
-        if(mInterstitialAd.a())
+        if(mInterstitialAd.isLoaded())
         {
-            mInterstitialAd.a.c();
+            mInterstitialAd.show();
         }
     }
 

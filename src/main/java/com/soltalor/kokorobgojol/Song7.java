@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
 import app.listeners.PlaybackRunnable7;
@@ -43,7 +43,7 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
     public com.facebook.ads.AdView fackbookad;
 
 
-    public  h_2 mInterstitialAd;
+    public  InterstitialAd mInterstitialAd;
 
     public Song7() {
         // The result is not used.
@@ -87,21 +87,21 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
         adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song7.this,R.string.admob_app_id,Song7.this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // adRequest now holds the request this call returns, and that is what the interstitial
         // receives.
         adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song7.this,R.string.admob_app_id,Song7.this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new ProgressTask7(this));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new ProgressTask7(this));
     }
 
     public void showInterstitial() {
-        if(mInterstitialAd.a())
+        if(mInterstitialAd.isLoaded())
         {
-            mInterstitialAd.a.c();
+            mInterstitialAd.show();
         }
     }
 

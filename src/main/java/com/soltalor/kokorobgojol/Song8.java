@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
 import app.listeners.ProgressTask8;
@@ -39,7 +39,7 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
     public Runnable runnable;
     public  Button backward;
     public Button forward;
-   public h_2 mInterstitialAd;
+   public InterstitialAd mInterstitialAd;
    public com.google.android.gms.ads.AdView adView;
     public com.facebook.ads.AdView fackbookad;
 
@@ -86,22 +86,22 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(this.fackbookad);
         adView = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner(this.fackbookad,Song8.this,R.string.admob_app_id,Song8.this,R.id.banner_AdView);
-        d_2 adRequest = ScreenSetup.newAdRequest();
+        AdRequest adRequest = ScreenSetup.newAdRequest();
 
         // The request returned here, not the one built above, is what the interstitial is given.
         adRequest=ScreenSetup.loadAdMobBanner(adView,adRequest,Song8.this,R.string.admob_app_id,Song8.this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a.a(adRequest.a);
-        mInterstitialAd.a(new ProgressTask8(this));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new ProgressTask8(this));
 
 
     }
 
     public void showInterstitial() {
-        if(mInterstitialAd.a())
+        if(mInterstitialAd.isLoaded())
         {
-            mInterstitialAd.a.c();
+            mInterstitialAd.show();
         }
     }
 

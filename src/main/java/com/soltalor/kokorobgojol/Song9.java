@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.PreparedListener9;
 import app.listeners.SeekBarListener9;
 import app.listeners.ProgressTask9;
@@ -37,7 +37,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
     public SeekBar seekBar;
     public Runnable run;
     public Button play, back, forward;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAdView;
     public com.google.android.gms.ads.AdView adMobBanner;
 
@@ -79,24 +79,24 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         adContainer.addView(bannerAdView);
         adMobBanner = (com.google.android.gms.ads.AdView) ScreenSetup.findAdMobBanner
                 (bannerAdView, this, R.string.admob_app_id, Song9.this, R.id.banner_AdView);
-        d_2 interAdRequestConfig = ScreenSetup.newAdRequest();
+        AdRequest interAdRequestConfig = ScreenSetup.newAdRequest();
         // setting AdMob banner with the retrieved requestconfig
-        d_2 requestConfig = ScreenSetup.loadAdMobBanner
+        AdRequest requestConfig = ScreenSetup.loadAdMobBanner
                 (adMobBanner, interAdRequestConfig, this,
                         R.string.admob_app_id, this);
         // The interstitial takes the config returned by the AdMob banner setup, so it has to be
         // built after that call.
-        interstitialAd = new h_2(Song9.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(Song9.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // add the requestConfig from before with AdMob ID
-        interstitialAd.a.a(requestConfig.a);
-        interstitialAd.a(new ProgressTask9(Song9.this));
+        interstitialAd.loadAd(requestConfig);
+        interstitialAd.setAdListener(new ProgressTask9(Song9.this));
     }
 
     public void showInterstitial() {
         // Show the ad if it's ready.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

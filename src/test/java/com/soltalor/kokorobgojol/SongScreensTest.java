@@ -122,7 +122,7 @@ public class SongScreensTest {
     @Test
     public void showsItsInterstitialOnceLoaded() {
         String shown = "Interstitial shown: " + activity.getString(R.string.admob_interstitial_id);
-        assertTrue(ShadowLog.getLogsForTag("h_2").stream().anyMatch(l -> l.msg.equals(shown)));
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").stream().anyMatch(l -> l.msg.equals(shown)));
     }
 
     private int background() {

@@ -3,9 +3,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-
-import c.c.b.a.a.d_2;
-
 /**
  * Stand-in for the Google Mobile Ads SDK's banner (not served; ads are not rebuilt): a view in the
  * layouts that loads nothing and, empty, keeps to its minimum height.
@@ -16,7 +13,7 @@ public class AdView extends View {
     }
 
     /** Loads the banner for the request. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     @Override
