@@ -21,6 +21,6 @@ public class DrawerPositionRunnable implements Runnable {
         // Only the two extremes are applied: 1 when isDrawerOpen(view) is true, 0 otherwise, never a partial
         // offset.
         float translation = drawerLayout.isDrawerOpen(view) ? 1.0f : 0.0f;
-        AdvanceDrawerLayout.a(drawerLayout, view, translation);
+        AdvanceDrawerLayout.updateSlideOffset(drawerLayout, view, translation);
     }
 }

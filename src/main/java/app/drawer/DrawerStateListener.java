@@ -26,8 +26,8 @@ public class DrawerStateListener implements androidx.drawerlayout.widget.DrawerL
     public void onDrawerSlide(View drawerView, float slideOffset) {
         // Set on every slide event, so the field always holds the most recently slid view, before
         // the update runs.
-        drawerLayout.S = drawerView;
-        AdvanceDrawerLayout.a(drawerLayout, drawerView, slideOffset);
+        drawerLayout.drawerView = drawerView;
+        AdvanceDrawerLayout.updateSlideOffset(drawerLayout, drawerView, slideOffset);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class Advance3DDrawerLayout extends AdvanceDrawerLayout {
     }
 
     /** Turn of the content, in degrees, when the drawer at this gravity is open. */
-    public void d(int gravity, float degree) {
+    public void setViewRotation(int gravity, float degree) {
         degrees.put(absoluteGravity(gravity), degree);
     }
 

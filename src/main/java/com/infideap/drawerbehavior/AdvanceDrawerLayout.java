@@ -24,7 +24,7 @@ import app.drawer.DrawerStateListener;
  */
 public class AdvanceDrawerLayout extends DrawerLayout {
     /** The drawer that slid last, set by DrawerStateListener. */
-    public View S;
+    public View drawerView;
 
     // Settings keyed by the absolute horizontal gravity (Gravity.LEFT or Gravity.RIGHT).
     private final Map<Integer, Setting> settings = new HashMap<>();
@@ -43,17 +43,17 @@ public class AdvanceDrawerLayout extends DrawerLayout {
     }
 
     /** Corner radius of the content, in pixels, when the drawer at this gravity is open. */
-    public void a(int gravity, float radius) {
+    public void setRadius(int gravity, float radius) {
         setting(gravity).radius = radius;
     }
 
     /** Elevation of the content, in pixels, when the drawer at this gravity is open. */
-    public void b(int gravity, float elevation) {
+    public void setViewElevation(int gravity, float elevation) {
         setting(gravity).elevation = elevation;
     }
 
     /** Scale of the content when the drawer at this gravity is open; 1 keeps its size. */
-    public void c(int gravity, float scale) {
+    public void setViewScale(int gravity, float scale) {
         setting(gravity).scale = scale;
     }
 
@@ -61,7 +61,7 @@ public class AdvanceDrawerLayout extends DrawerLayout {
      * Applies the effect of drawerView at slideOffset (0 closed, 1 open) to every child that is not
      * a drawer.
      */
-    public static void a(AdvanceDrawerLayout layout, View drawerView, float slideOffset) {
+    public static void updateSlideOffset(AdvanceDrawerLayout layout, View drawerView, float slideOffset) {
         int gravity = layout.absoluteGravity(((LayoutParams) drawerView.getLayoutParams()).gravity);
         Setting setting = layout.settings.get(gravity);
         if (setting == null) {
@@ -95,8 +95,8 @@ public class AdvanceDrawerLayout extends DrawerLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // A new size needs the effect again for the drawer's present state, open or closed.
-        if (changed && S != null) {
-            post(new DrawerPositionRunnable(this, S));
+        if (changed && drawerView != null) {
+            post(new DrawerPositionRunnable(this, drawerView));
         }
     }
 

@@ -51,10 +51,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigationView.setNavigationItemSelectedListener(this);
 
         // All four settings target the START drawer, the same gravity the toggle checks.
-        drawerLayout.c(Gravity.START, 0.960f);
-        drawerLayout.a(Gravity.START, 20.0f);
-        drawerLayout.b(Gravity.START, 8f);
-        drawerLayout.d(Gravity.START, 15f);
+        drawerLayout.setViewScale(Gravity.START, 0.960f);
+        drawerLayout.setRadius(Gravity.START, 20.0f);
+        drawerLayout.setViewElevation(Gravity.START, 8f);
+        drawerLayout.setViewRotation(Gravity.START, 15f);
 
         // A navigation view keeps one item-selected listener, so this one replaces the activity
         // set above.
