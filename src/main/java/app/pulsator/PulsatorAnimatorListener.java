@@ -5,7 +5,7 @@ import android.animation.Animator;
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
 /**
- * Start passes true to PulsatorLayout.a, while end and cancel both pass false, so either way of
+ * Start passes true to PulsatorLayout.setStarted, while end and cancel both pass false, so either way of
  * stopping reaches the same state.
  */
 public class PulsatorAnimatorListener implements Animator.AnimatorListener {
@@ -16,15 +16,15 @@ public class PulsatorAnimatorListener implements Animator.AnimatorListener {
   }
 
   @Override public void onAnimationStart(Animator animator) {
-    PulsatorLayout.a(layout, true);
+    PulsatorLayout.setStarted(layout, true);
   }
 
   @Override public void onAnimationEnd(Animator animator) {
-    PulsatorLayout.a(layout, false);
+    PulsatorLayout.setStarted(layout, false);
   }
 
   @Override public void onAnimationCancel(Animator animator) {
-    PulsatorLayout.a(layout, false);
+    PulsatorLayout.setStarted(layout, false);
   }
 
   @Override public void onAnimationRepeat(Animator animator) {

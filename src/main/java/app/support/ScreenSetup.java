@@ -12,7 +12,7 @@ import com.facebook.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 /**
  * The setup steps that every player screen shares.
@@ -22,7 +22,7 @@ public class ScreenSetup {
     /**
      * Starts the notes over the player and returns the title view.
      */
-    public static View showNotes(IxledexView notes, int[] images, Activity activity, int titleId) {
+    public static View showNotes(VusikView notes, int[] images, Activity activity, int titleId) {
         notes.setImages(images).start();
         return activity.findViewById(titleId);
     }

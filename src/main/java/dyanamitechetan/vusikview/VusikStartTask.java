@@ -1,33 +1,31 @@
-package ixledex.support;
+package dyanamitechetan.vusikview;
 
-import dyanamitechetan.vusikview.IxledexView;
+public class VusikStartTask implements Runnable {
 
-public class IxledexStartTask implements Runnable {
+	public final VusikView vusikView;
 
-	public final IxledexView ixledexView;
-
-	public IxledexStartTask(IxledexView ixledexView) {
-		this.ixledexView = ixledexView;
+	public VusikStartTask(VusikView vusikView) {
+		this.vusikView = vusikView;
 	}
 
 	@Override
 	public void run() {
-		IxledexView.a(ixledexView, IxledexView.a_2.START);
+		VusikView.setState(vusikView, VusikView.State.START);
 
-		if (IxledexView.b(ixledexView) == null) {
-			IxledexView.a(ixledexView, ixledexView.new b_2(null));
+		if (VusikView.getThread(vusikView) == null) {
+			VusikView.setThread(vusikView, vusikView.new NotesThread(null));
 		}
 		// Every slot is filled before the state check, so no element stays null.
-		IxledexView.a(ixledexView, new IxledexView.c_2[IxledexView.i(ixledexView)]);
-		for (int i = 0; i < IxledexView.h(ixledexView).length; i++) {
-			IxledexView.h(ixledexView)[i] = ixledexView.new c_2();
+		VusikView.setNotes(vusikView, new VusikView.Note[VusikView.getNoteCount(vusikView)]);
+		for (int i = 0; i < VusikView.getNotes(vusikView).length; i++) {
+			VusikView.getNotes(vusikView)[i] = vusikView.new Note();
 		}
 
 		// start() is called only when isAlive() is false.
-		if (IxledexView.a(ixledexView) == IxledexView.a_2.START) {
-			if (!IxledexView.b(ixledexView).isAlive())
-				IxledexView.b(ixledexView).start();
-			IxledexView.a(ixledexView, IxledexView.a_2.RUNNING);
+		if (VusikView.getState(vusikView) == VusikView.State.START) {
+			if (!VusikView.getThread(vusikView).isAlive())
+				VusikView.getThread(vusikView).start();
+			VusikView.setState(vusikView, VusikView.State.RUNNING);
 		}
 	}
 }

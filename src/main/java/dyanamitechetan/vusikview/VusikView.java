@@ -10,13 +10,11 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
-import ixledex.support.IxledexStartTask;
-
 /**
  * Notes falling over the player. Each note is one of the images given to setImages, at a random
  * place and speed; a thread moves them and redraws the view until it leaves its window.
  */
-public class IxledexView extends View {
+public class VusikView extends View {
     // Time between two frames of the thread, in milliseconds.
     private static final long FRAME = 30;
 
@@ -24,7 +22,7 @@ public class IxledexView extends View {
      * State of the notes: START while they are being made, RUNNING once the thread moves them,
      * STOPPED after the view left its window.
      */
-    public enum a_2 {
+    public enum State {
         START, RUNNING, STOPPED
     }
 
@@ -32,22 +30,22 @@ public class IxledexView extends View {
     private Drawable[] images = new Drawable[0];
     private final int noteCount = 12;
 
-    private volatile a_2 state = a_2.STOPPED;
-    private volatile b_2 thread;
-    private volatile c_2[] notes = new c_2[0];
+    private volatile State state = State.STOPPED;
+    private volatile NotesThread thread;
+    private volatile Note[] notes = new Note[0];
 
-    public IxledexView(Context context) {
+    public VusikView(Context context) {
         super(context);
     }
 
-    public IxledexView(Context context, AttributeSet attrs) {
+    public VusikView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /**
      * Sets the drawables the notes are drawn with, one picked at random for each note.
      */
-    public IxledexView setImages(int[] images) {
+    public VusikView setImages(int[] images) {
         this.images = new Drawable[images.length];
         for (int i = 0; i < images.length; i++) {
             this.images[i] = ContextCompat.getDrawable(getContext(), images[i]);
@@ -59,41 +57,41 @@ public class IxledexView extends View {
      * Places the notes and starts the thread, once the view is in its window.
      */
     public void start() {
-        post(new IxledexStartTask(this));
+        post(new VusikStartTask(this));
     }
 
-    public static void a(IxledexView view, a_2 state) {
+    public static void setState(VusikView view, State state) {
         view.state = state;
     }
 
-    public static a_2 a(IxledexView view) {
+    public static State getState(VusikView view) {
         return view.state;
     }
 
-    public static b_2 b(IxledexView view) {
+    public static NotesThread getThread(VusikView view) {
         return view.thread;
     }
 
-    public static void a(IxledexView view, b_2 thread) {
+    public static void setThread(VusikView view, NotesThread thread) {
         view.thread = thread;
     }
 
-    public static void a(IxledexView view, c_2[] notes) {
+    public static void setNotes(VusikView view, Note[] notes) {
         view.notes = notes;
     }
 
-    public static c_2[] h(IxledexView view) {
+    public static Note[] getNotes(VusikView view) {
         return view.notes;
     }
 
-    public static int i(IxledexView view) {
+    public static int getNoteCount(VusikView view) {
         return view.noteCount;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (c_2 note : notes) {
+        for (Note note : notes) {
             note.draw(canvas);
         }
     }
@@ -102,8 +100,8 @@ public class IxledexView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The thread runs only while it is the view's thread, so clearing the field ends it.
-        state = a_2.STOPPED;
-        b_2 running = thread;
+        state = State.STOPPED;
+        NotesThread running = thread;
         thread = null;
         if (running != null) {
             running.interrupt();
@@ -113,16 +111,16 @@ public class IxledexView extends View {
     /**
      * Moves the notes and asks for a redraw every frame, for as long as it is the view's thread.
      */
-    public class b_2 extends Thread {
-        // The argument is not used; IxledexStartTask passes null.
-        public b_2(Object unused) {
-            super("IxledexView");
+    public class NotesThread extends Thread {
+        // The argument is not used; VusikStartTask passes null.
+        public NotesThread(Object unused) {
+            super("VusikView");
         }
 
         @Override
         public void run() {
             while (thread == this) {
-                for (c_2 note : notes) {
+                for (Note note : notes) {
                     // A new array is filled on the main thread while this one may already run.
                     if (note != null) {
                         note.move();
@@ -142,14 +140,14 @@ public class IxledexView extends View {
      * One note. Its place is kept as fractions of the view's width and height, so notes can be
      * made before the view is measured.
      */
-    public class c_2 {
+    public class Note {
         public final Drawable image;
         public float x;
         public float y;
         // Fraction of the height fallen per frame.
         public final float speed;
 
-        public c_2() {
+        public Note() {
             image = images[random.nextInt(images.length)];
             x = random.nextFloat();
             y = random.nextFloat();

@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import java.io.IOException;
 
@@ -45,9 +45,9 @@ public class Online14 extends AppCompatActivity {
 		setContentView(R.layout.activity_online1);
 
 		PulsatorLayout mPulsator =findViewById(R.id.pulsator);
-		mPulsator.d();
+		mPulsator.start();
 
-		IxledexView bubblesView = findViewById(R.id.ixledex);
+		VusikView bubblesView = findViewById(R.id.ixledex);
 		int notes[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
 		TextView myMarquee = (TextView) ScreenSetup.showNotes(bubblesView, notes, this, R.id.leout);
 		// The marquee text only scrolls while selected.

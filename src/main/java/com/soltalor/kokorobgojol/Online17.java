@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,8 +18,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.soltalor.niogsikkhak.R;
-
-import dyanamitechetan.vusikview.IxledexView;
 
 import java.io.IOException;
 
@@ -49,9 +46,9 @@ public class Online17 extends AppCompatActivity {
         // Must come before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.activity_online1);
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
+        pulsator.start();
         // Sets up the note view and looks up the title view
-        ((TextView) ScreenSetup.showNotes((IxledexView) findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout)).setSelected(true);
+        ScreenSetup.showNotes(findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout).setSelected(true);
         Button playButton = (Button) findViewById(R.id.play);
         Button stopButton = (Button) findViewById(R.id.stop);
         mediaPlayer = ScreenSetup.newPlayer(3);

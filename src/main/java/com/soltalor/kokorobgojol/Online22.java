@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import java.io.IOException;
 
@@ -49,9 +49,9 @@ public class Online22 extends AppCompatActivity {
         setContentView(R.layout.activity_online1);
 
         PulsatorLayout pulse = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulse.d();
+        pulse.start();
 
-        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        VusikView musicView = findViewById(R.id.ixledex);
         int sampleHeights[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1 };
         TextView ts = (TextView) ScreenSetup.showNotes(musicView, sampleHeights, this, R.id.leout);
         // A TextView marquee only scrolls while the view is selected.

@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import java.io.IOException;
 
@@ -48,12 +48,12 @@ public class Online6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online1);
         PulsatorLayout pulsator = findViewById(R.id.pulsator);
-        pulsator.d();
-        final IxledexView ixledexView = findViewById(R.id.ixledex);
+        pulsator.start();
+        final VusikView vusikView = findViewById(R.id.ixledex);
         final int[] iconHiphop = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
         final Online6 activity = this;
         int leout = R.id.leout;
-        final TextView tvSong = (TextView) ScreenSetup.showNotes(ixledexView, iconHiphop, activity, leout);
+        final TextView tvSong = (TextView) ScreenSetup.showNotes(vusikView, iconHiphop, activity, leout);
         // A TextView scrolls as a marquee only while it is selected.
         tvSong.setSelected(true);
         final Button play = (Button) findViewById(R.id.play);

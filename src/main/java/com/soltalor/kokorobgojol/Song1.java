@@ -23,7 +23,7 @@ import app.support.ScreenSetup;
 import com.facebook.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -57,13 +57,13 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
         setContentView( R.layout.activity_song1 );
 
         PulsatorLayout pulsator = (PulsatorLayout) findViewById( R.id.pulsator );
-        pulsator.d();
+        pulsator.start();
 
-        final IxledexView ixledexView= (IxledexView) findViewById(R.id.ixledex);
+        final VusikView vusikView= findViewById(R.id.ixledex);
         final int[] iconHiphop = {R.drawable.note1,R.drawable.note2,R.drawable.note1};
         final Song1 activity = this;
         int leout = R.id.leout;
-        final TextView tvSong = (TextView) ScreenSetup.showNotes( ixledexView, iconHiphop, activity, leout);
+        final TextView tvSong = (TextView) ScreenSetup.showNotes( vusikView, iconHiphop, activity, leout);
         tvSong.setSelected(true);
 
         // Resolve views

@@ -23,7 +23,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -60,9 +60,9 @@ public class Song15 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_song1);
 
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
+        pulsator.start();
 
-        IxledexView musicView = (IxledexView) findViewById(R.id.ixledex);
+        VusikView musicView = findViewById(R.id.ixledex);
         int resArray[] = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
         TextView marqueeText = (TextView) ScreenSetup.showNotes(musicView, resArray, this, R.id.leout);
         // TextView marquee scrolling requires the selected state.

@@ -23,7 +23,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -57,10 +57,10 @@ public class Song19 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_song1);
 
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
+        pulsator.start();
 
 
-        IxledexView music1 = (IxledexView) findViewById(R.id.ixledex);
+        VusikView music1 = findViewById(R.id.ixledex);
 
         TextView marqueTextView = (TextView) ScreenSetup.showNotes(music1, new int[]{
                 R.drawable.note1,

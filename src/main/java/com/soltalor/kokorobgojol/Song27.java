@@ -23,7 +23,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -67,8 +67,8 @@ public class Song27 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_song1);
 
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
-        IxledexView musikView = (IxledexView) findViewById(R.id.ixledex);
+        pulsator.start();
+        VusikView musikView = findViewById(R.id.ixledex);
 
 
         int[] intArray = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};

@@ -23,7 +23,7 @@ import app.listeners.Song7SeekBarListener;
 import com.facebook.ads.AdSize;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -61,9 +61,9 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song1);
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
+        pulsator.start();
         TextView textView;
-     IxledexView musicVisualizer = (IxledexView) findViewById(R.id.ixledex);
+     VusikView musicVisualizer = findViewById(R.id.ixledex);
         int[] colorList = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
         textView= (TextView) ScreenSetup.showNotes(musicVisualizer,colorList,this,R.id.leout);
         textView.setSelected(true);

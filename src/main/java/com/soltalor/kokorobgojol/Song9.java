@@ -23,8 +23,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
-
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
 /**
@@ -53,10 +51,10 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song1);
         PulsatorLayout pulsator = (PulsatorLayout) findViewById(R.id.pulsator);
-        pulsator.d();
+        pulsator.start();
         int[] images = new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1};
         // starts the note animation and returns the title view
-        final TextView textView = (TextView) ScreenSetup.showNotes((IxledexView) findViewById(R.id.ixledex), images,
+        final TextView textView = (TextView) ScreenSetup.showNotes(findViewById(R.id.ixledex), images,
                 Song9.this, R.id.leout);
         // A TextView only runs marquee scrolling while it is selected.
         textView.setSelected(true);

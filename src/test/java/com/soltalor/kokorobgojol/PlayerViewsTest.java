@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.soltalor.niogsikkhak.R;
 
-import dyanamitechetan.vusikview.IxledexView;
+import dyanamitechetan.vusikview.VusikView;
 
 import java.time.Duration;
 import java.util.List;
@@ -53,19 +53,19 @@ public class PlayerViewsTest {
             assertTrue(controller.get().findViewById(R.id.ixledex).getHeight() > window / 2);
             assertTrue(controller.get().findViewById(R.id.banner_container).getHeight() <= Math.round(50 * density));
 
-            IxledexView notes = controller.get().findViewById(R.id.ixledex);
-            IxledexView.b_2 thread = IxledexView.b(notes);
-            assertEquals(IxledexView.a_2.RUNNING, IxledexView.a(notes));
+            VusikView notes = controller.get().findViewById(R.id.ixledex);
+            VusikView.NotesThread thread = VusikView.getThread(notes);
+            assertEquals(VusikView.State.RUNNING, VusikView.getState(notes));
             assertTrue(thread.isAlive());
-            assertTrue(IxledexView.h(notes).length > 0);
-            for (IxledexView.c_2 note : IxledexView.h(notes)) {
+            assertTrue(VusikView.getNotes(notes).length > 0);
+            for (VusikView.Note note : VusikView.getNotes(notes)) {
                 assertNotNull(note);
             }
 
             controller.pause().stop().destroy();
             thread.join(2000);
             assertFalse(thread.isAlive());
-            assertEquals(IxledexView.a_2.STOPPED, IxledexView.a(notes));
+            assertEquals(VusikView.State.STOPPED, VusikView.getState(notes));
         }
     }
 }

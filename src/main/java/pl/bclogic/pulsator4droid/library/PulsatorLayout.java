@@ -78,7 +78,7 @@ public class PulsatorLayout extends RelativeLayout {
     /**
      * Starts the pulse. Does nothing while it is already running.
      */
-    public void d() {
+    public void start() {
         if (started) {
             return;
         }
@@ -97,7 +97,7 @@ public class PulsatorLayout extends RelativeLayout {
     /**
      * Called by PulsatorAnimatorListener when the animation starts (true) or ends or is cancelled (false).
      */
-    public static void a(PulsatorLayout layout, boolean started) {
+    public static void setStarted(PulsatorLayout layout, boolean started) {
         layout.started = started;
     }
 
