@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.listeners.InterstitialAdLogger;
+import app.listeners.Online6AdListener;
 import app.listeners.Online6PlayListener;
 import app.listeners.Online6StopListener;
 import app.support.ScreenSetup;
@@ -96,7 +96,7 @@ public class Online6 extends AppCompatActivity {
         // Request an ad
         fbBanner.loadAd();
         interstitialAd = new InterstitialAd( this, getString( R.string.ins ) );
-        InterstitialAdListener listener = new InterstitialAdLogger(this);
+        InterstitialAdListener listener = new Online6AdListener(this);
         // Set before loadAd so no load callback is missed.
         interstitialAd.setAdListener( listener );
         interstitialAd.loadAd();

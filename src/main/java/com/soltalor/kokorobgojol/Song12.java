@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song12PreparedListener;
 import app.listeners.Song12SeekListener;
-import app.listeners.Song12ResetTask;
+import app.listeners.Song12AdListener;
 import app.listeners.Song12UpdateTask;
 import app.support.ScreenSetup;
 
@@ -104,7 +104,7 @@ public class Song12 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest2);
-        interstitialAd.setAdListener(new Song12ResetTask(this));
+        interstitialAd.setAdListener(new Song12AdListener(this));
 
 
  }

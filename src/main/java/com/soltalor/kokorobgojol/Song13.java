@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song13PreparedListener;
 import app.listeners.Song13SeekListener;
-import app.listeners.Song13ResetTask;
+import app.listeners.Song13AdListener;
 import app.listeners.Song13UpdateTask;
 import app.support.ScreenSetup;
 
@@ -105,7 +105,7 @@ public class Song13 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest2);
-        interstitialAd.setAdListener(new Song13ResetTask(this));
+        interstitialAd.setAdListener(new Song13AdListener(this));
 
     }
     public void showInterstitial() {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song2PreparedListener;
 import app.listeners.SeekBarListener2;
-import app.listeners.ProgressTask2;
+import app.listeners.Song2AdListener;
 import app.listeners.PlaybackRunnable2;
 import app.support.ScreenSetup;
 
@@ -102,7 +102,7 @@ public class Song2 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.loadAd(adRequest);
 
 
-        interstitialAd.setAdListener(new ProgressTask2(this));
+        interstitialAd.setAdListener(new Song2AdListener(this));
 
     }
 

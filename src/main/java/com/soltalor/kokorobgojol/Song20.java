@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.PreparedListener20;
 import app.listeners.SeekBarListener20;
-import app.listeners.ProgressTask20;
+import app.listeners.Song20AdListener;
 import app.listeners.PlaybackRunnable20;
 import app.support.ScreenSetup;
 
@@ -102,7 +102,7 @@ public class Song20 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.loadAd(adRequest);
 
 
-        interstitialAd.setAdListener(new ProgressTask20(this));
+        interstitialAd.setAdListener(new Song20AdListener(this));
 
     }
 

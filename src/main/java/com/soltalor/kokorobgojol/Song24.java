@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song24PreparedListener;
 import app.listeners.Song24SeekListener;
-import app.listeners.Song24ResetTask;
+import app.listeners.Song24AdListener;
 import app.listeners.Song24UpdateTask;
 
 import com.facebook.ads.AdSize;
@@ -108,7 +108,7 @@ public class Song24 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(newBuilder);
-        interstitialAd.setAdListener(new Song24ResetTask(this));
+        interstitialAd.setAdListener(new Song24AdListener(this));
     }
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {

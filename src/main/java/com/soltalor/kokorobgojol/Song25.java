@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song25PreparedListener;
 import app.listeners.Song25SeekListener;
-import app.listeners.Song25ResetTask;
+import app.listeners.Song25AdListener;
 import app.listeners.Song25UpdateTask;
 
 import com.facebook.ads.AdSize;
@@ -108,7 +108,7 @@ public class Song25 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(newBuilder);
-        interstitialAd.setAdListener(new Song25ResetTask(this));
+        interstitialAd.setAdListener(new Song25AdListener(this));
     }
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {

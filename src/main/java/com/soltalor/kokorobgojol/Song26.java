@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.Song26PreparedListener;
 import app.listeners.Song26SeekListener;
-import app.listeners.Song26ResetTask;
+import app.listeners.Song26AdListener;
 import app.listeners.Song26Task;
 
 import com.facebook.ads.AdSize;
@@ -109,7 +109,7 @@ public class Song26 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(newBuilder);
-        interstitialAd.setAdListener(new Song26ResetTask(this));
+        interstitialAd.setAdListener(new Song26AdListener(this));
     }
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {

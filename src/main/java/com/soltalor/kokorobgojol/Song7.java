@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
 import app.listeners.PlaybackRunnable7;
-import app.listeners.ProgressTask7;
+import app.listeners.Song7AdListener;
 import app.listeners.Song7PreparedListener;
 import app.listeners.Song7SeekBarListener;
 
@@ -95,7 +95,7 @@ public class Song7 extends AppCompatActivity implements View.OnClickListener {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         mInterstitialAd.loadAd(adRequest);
-        mInterstitialAd.setAdListener(new ProgressTask7(this));
+        mInterstitialAd.setAdListener(new Song7AdListener(this));
     }
 
     public void showInterstitial() {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import app.support.ScreenSetup;
-import app.listeners.ProgressTask8;
+import app.listeners.Song8AdListener;
 import app.listeners.PlaybackRunnable8;
 import app.listeners.PreparedListener8;
 import app.listeners.SeekBarListener8;
@@ -93,7 +93,7 @@ public class Song8 extends AppCompatActivity implements View.OnClickListener {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         mInterstitialAd.loadAd(adRequest);
-        mInterstitialAd.setAdListener(new ProgressTask8(this));
+        mInterstitialAd.setAdListener(new Song8AdListener(this));
 
 
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.PreparedListener9;
 import app.listeners.SeekBarListener9;
-import app.listeners.ProgressTask9;
+import app.listeners.Song9AdListener;
 import app.listeners.Song9ReleaseTask;
 import app.support.ScreenSetup;
 
@@ -88,7 +88,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // add the requestConfig from before with AdMob ID
         interstitialAd.loadAd(requestConfig);
-        interstitialAd.setAdListener(new ProgressTask9(Song9.this));
+        interstitialAd.setAdListener(new Song9AdListener(Song9.this));
     }
 
     public void showInterstitial() {

@@ -2,15 +2,15 @@ package app.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-import com.soltalor.kokorobgojol.Song24;
+import com.soltalor.kokorobgojol.Song25;
 
 /**
  * Subclass of AdListener whose onAdLoaded() shows this song's interstitial ad.
  */
-public class Song24ResetTask extends AdListener {
-    public final Song24 song;
+public class Song25AdListener extends AdListener {
+    public final Song25 song;
 
-    public Song24ResetTask(Song24 song)
+    public Song25AdListener(Song25 song)
     {
         this.song=song;
     }

@@ -2,15 +2,15 @@ package app.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-import com.soltalor.kokorobgojol.Song13;
+import com.soltalor.kokorobgojol.Song12;
 
 /**
  * Subclass of AdListener whose onAdLoaded() shows this song's interstitial.
  */
-public class Song13ResetTask extends AdListener {
-    public final Song13 song;
+public class Song12AdListener extends AdListener {
+    public final Song12 song;
 
-    public Song13ResetTask(Song13 song)
+    public Song12AdListener(Song12 song)
     {
         this.song=song;
     }

@@ -5,10 +5,10 @@ import com.soltalor.kokorobgojol.Song7;
 /**
  * Tied to one Song7 screen; its override only forwards to showInterstitial.
  */
-public class ProgressTask7 extends com.google.android.gms.ads.AdListener{
+public class Song7AdListener extends com.google.android.gms.ads.AdListener{
     public final Song7 song;
 
-    public ProgressTask7(Song7 song) {
+    public Song7AdListener(Song7 song) {
         this.song = song;
     }
     @Override

@@ -14,11 +14,11 @@ import com.soltalor.kokorobgojol.Online6;
  * Interstitial ad callback handler for the Online6 screen.
  * Logs each callback and shows the ad as soon as it has loaded.
  */
-public class InterstitialAdLogger implements InterstitialAdListener {
+public class Online6AdListener implements InterstitialAdListener {
 
     public final Online6 activity;
 
-    public InterstitialAdLogger(Online6 activity) {
+    public Online6AdListener(Online6 activity) {
         this.activity = activity;
     }
 
