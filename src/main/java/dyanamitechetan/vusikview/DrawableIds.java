@@ -1,4 +1,4 @@
-package ixledex.support;
+package dyanamitechetan.vusikview;
 
 /**
  * Drawable resource ids.

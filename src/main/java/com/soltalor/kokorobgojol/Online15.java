@@ -1,5 +1,6 @@
 package com.soltalor.kokorobgojol;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Button;
@@ -59,7 +60,7 @@ public class Online15 extends AppCompatActivity {
 
         Button stopButton = (Button) findViewById(R.id.stop);
 
-        mediaPlayer = ScreenSetup.newPlayer(3);
+        mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 
 
         // A failure here is only printed; the buttons then stay disabled, as nothing is prepared.

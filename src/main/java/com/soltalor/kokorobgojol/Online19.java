@@ -1,5 +1,6 @@
 package com.soltalor.kokorobgojol;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Button;
@@ -51,7 +52,7 @@ public class Online19 extends AppCompatActivity {
         ScreenSetup.showNotes(findViewById(R.id.ixledex), new int[]{R.drawable.note1, R.drawable.note2, R.drawable.note1}, this, R.id.leout).setSelected(true);
         Button playButton = (Button) findViewById(R.id.play);
         Button stopButton = (Button) findViewById(R.id.stop);
-        mediaPlayer = ScreenSetup.newPlayer(3);
+        mediaPlayer = ScreenSetup.newPlayer(AudioManager.STREAM_MUSIC);
 
         // A failure here is only printed; the buttons then stay disabled, as nothing is prepared.
         try {
