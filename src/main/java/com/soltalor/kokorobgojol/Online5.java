@@ -51,9 +51,7 @@ public class Online5 extends AppCompatActivity {
         pulsator.start();
         final VusikView vusikView = findViewById(R.id.ixledex);
         final int[] iconHiphop = {R.drawable.note1, R.drawable.note2, R.drawable.note1};
-        final Online5 activity = this;
-        int leout = R.id.leout;
-        final TextView tvSong = (TextView) ScreenSetup.showNotes(vusikView, iconHiphop, activity, leout);
+        final TextView tvSong = (TextView) ScreenSetup.showNotes(vusikView, iconHiphop, this, R.id.leout);
         // A TextView scrolls as a marquee only while it is selected.
         tvSong.setSelected(true);
         final Button play = (Button) findViewById(R.id.play);

@@ -61,9 +61,7 @@ public class Song1 extends AppCompatActivity implements View.OnClickListener {
 
         final VusikView vusikView= findViewById(R.id.ixledex);
         final int[] iconHiphop = {R.drawable.note1,R.drawable.note2,R.drawable.note1};
-        final Song1 activity = this;
-        int leout = R.id.leout;
-        final TextView tvSong = (TextView) ScreenSetup.showNotes( vusikView, iconHiphop, activity, leout);
+        final TextView tvSong = (TextView) ScreenSetup.showNotes(vusikView, iconHiphop, this, R.id.leout);
         tvSong.setSelected(true);
 
         // Resolve views

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import app.listeners.PreparedListener9;
 import app.listeners.SeekBarListener9;
 import app.listeners.Song9AdListener;
-import app.listeners.Song9ReleaseTask;
+import app.listeners.Song9UpdateTask;
 import app.support.ScreenSetup;
 
 import com.facebook.ads.AdSize;
@@ -158,7 +158,7 @@ public class Song9 extends AppCompatActivity implements View.OnClickListener {
         // 65000, so its max must be the duration in ms.
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
-            run = new Song9ReleaseTask(Song9.this);
+            run = new Song9UpdateTask(Song9.this);
             // A new task is posted one second later only while playing, and each call replaces
             // run.
             handler.postDelayed(run, 1000);
